@@ -82,7 +82,7 @@ public class CompositeControlDesigner extends ControlDesigner implements Cloneab
         public static final long versionSignature = 1355918497L;
         
         public void createTypeData() {
-            this.addTypeData("System.Web.UI.Design.WebControls.CompositeControlDesigner", "System.Design", 1048576, null, null, null);
+            this.addTypeData("System.Web.UI.Design.WebControls.CompositeControlDesigner", "System.Design", 1048577, null, null, null);
             this.addBaseType("System.Web.UI.Design.ControlDesigner");
         }
         

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for System.Collections.IDictionary, outside code that can't be had here: only what the
+ * library's files call, construct or override.
+ */
+package system.Collections;
+
+public interface IDictionary {
+}

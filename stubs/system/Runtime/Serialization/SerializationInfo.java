@@ -1,0 +1,8 @@
+/*
+ * Stand-in for System.Runtime.Serialization.SerializationInfo, outside code that can't be had
+ * here: only what the library's files call, construct or override.
+ */
+package system.Runtime.Serialization;
+
+public class SerializationInfo extends system.Object {
+}

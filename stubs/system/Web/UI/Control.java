@@ -1,0 +1,8 @@
+/*
+ * Stand-in for System.Web.UI.Control, outside code that can't be had here: only what the library's
+ * files call, construct or override.
+ */
+package system.Web.UI;
+
+public class Control extends system.Object {
+}

@@ -36,6 +36,7 @@ public class MethodInfo extends MemberInfo {
         this.name = method.getName();
         this.javaName = method.getName();
         this.method = method;
+        method.setAccessible(true);
         Class<?>[] types = method.getParameterTypes();
         signature = new ParameterInfo[types.length + 1];
         signature[0] = method.getReturnType() == void.class ? null
@@ -120,22 +121,25 @@ public class MethodInfo extends MemberInfo {
         return result instanceof Boolean ? ClrBoolean.valueOf((Boolean) result) : result;
     }
 
-    private Method javaMethod() {
+    /** The Java method behind a described member, found by its Java name and parameter count. */
+    private synchronized Method javaMethod() {
         if (method == null) {
             int count = GetParameters().length;
-            for (Class<?> c = declaringType.get_JavaClass(); c != null && method == null; c = c.getSuperclass()) {
+            Method found = null;
+            for (Class<?> c = declaringType.get_JavaClass(); c != null && found == null; c = c.getSuperclass()) {
                 for (Method candidate : c.getDeclaredMethods()) {
                     if (candidate.getName().equals(javaName) && candidate.getParameterCount() == count) {
-                        method = candidate;
+                        found = candidate;
                         break;
                     }
                 }
             }
-            if (method == null) {
+            if (found == null) {
                 throw new SystemException("No Java method " + javaName + " for " + this);
             }
+            found.setAccessible(true);
+            method = found;
         }
-        method.setAccessible(true);
         return method;
     }
 

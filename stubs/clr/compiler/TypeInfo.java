@@ -25,7 +25,6 @@ public class TypeInfo extends Type {
     private String fullName;
     private int attributes;
     private String assemblyName;
-    private String declaringTypeName;
     private String baseTypeName;
     private final List<String> interfaceNames = new ArrayList<>();
     private final List<MethodData> constructors = new ArrayList<>();
@@ -80,7 +79,6 @@ public class TypeInfo extends Type {
         this.attributes = attributes;
         assemblyName = assembly;
         this.customAttributesMethod = customAttributesMethod;
-        declaringTypeName = declaringType;
     }
 
     public void addBaseType(String name) {
@@ -178,12 +176,6 @@ public class TypeInfo extends Type {
     public int get_Attributes() {
         ensureCreated();
         return attributes;
-    }
-
-    @Override
-    public Type get_DeclaringType() {
-        ensureCreated();
-        return declaringTypeName == null ? null : Type.GetType(declaringTypeName, false);
     }
 
     public Type get_BaseType() {

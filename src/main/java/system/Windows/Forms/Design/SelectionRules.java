@@ -55,7 +55,7 @@ addFieldData("value__", "value__", "System.Int32" ,
 1542, null
  );
 
-// Constant fields are registered in name order, matching the int values 0 to 8 declared below.
+// Constant fields are registered in name order, matching the flag values declared below.
 addFieldData("AllSizeable", "AllSizeable", "System.Windows.Forms.Design.SelectionRules" , 
 32854, null
  );
@@ -114,7 +114,7 @@ addFieldData("Visible", "Visible", "System.Windows.Forms.Design.SelectionRules" 
 	public int value__;
 	public void __ZeroInit__()
 	{
-		// Resets to 0, which equals AllSizeable.
+		// Resets to 0, which equals None.
 		value__ = 0;
 	}
 
@@ -150,24 +150,23 @@ addFieldData("Visible", "Visible", "System.Windows.Forms.Design.SelectionRules" 
 
 
 	/**
-	 * Sequential values, not bit flags. Combining them with OR yields a different constant; for
-	 * example, 1 | 2 equals Locked.
+	 * Bit flags. Combining them with OR yields a value holding each of the combined rules.
 	 */
-	public static final int AllSizeable = 0;
-	public static final int BottomSizeable = 1;
-	public static final int LeftSizeable = 2;
-	public static final int Locked = 3;
-	public static final int Moveable = 4;
-	public static final int None = 5;
-	public static final int RightSizeable = 6;
-	public static final int TopSizeable = 7;
-	public static final int Visible = 8;
+	public static final int AllSizeable = 0x0000000F;
+	public static final int BottomSizeable = 0x00000002;
+	public static final int LeftSizeable = 0x00000004;
+	public static final int Locked = 0x80000000;
+	public static final int Moveable = 0x10000000;
+	public static final int None = 0;
+	public static final int RightSizeable = 0x00000008;
+	public static final int TopSizeable = 0x00000001;
+	public static final int Visible = 0x40000000;
 
 
 	public SelectionRules() {}
 
 	/**
-	 * Any int is accepted without a range check, so values outside 0 to 8 can be stored.
+	 * Any int is accepted without a range check, so values that combine no defined flags can be stored.
 	 */
 	public SelectionRules(int value)
 	{

@@ -18,9 +18,9 @@ public class ViewFlags extends system.Enum implements Cloneable, ITypeableImplem
    * constant, can be stored.
    */
   public int value__;
-  public static final int CustomPaint = 0;
-  public static final int DesignTimeHtmlRequiresLoadComplete = 1;
-  public static final int TemplateEditing = 2;
+  public static final int CustomPaint = 1;
+  public static final int DesignTimeHtmlRequiresLoadComplete = 2;
+  public static final int TemplateEditing = 4;
 
   public Type _GetType() throws ClassNotFoundException {
     return (((thisClass == null ? (thisClass = Class.forName("system.Web.UI.Design.ViewFlags")) : thisClass)) == getClass()) ? __Attrib._INSTANCE : null;

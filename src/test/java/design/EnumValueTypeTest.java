@@ -15,9 +15,11 @@ import org.junit.jupiter.api.Test;
 import system.IClrInt;
 import system.Reflection.FieldInfo;
 import system.Type;
+import system.Web.UI.Design.ViewFlags;
 import system.Windows.Forms.Design.Behavior.SnapLinePriority;
 import system.Windows.Forms.Design.Behavior.SnapLineType;
 import system.Windows.Forms.Design.FolderNameEditor;
+import system.Windows.Forms.Design.SelectionRules;
 
 class EnumValueTypeTest {
     private static final String[] ENUMS = {
@@ -88,6 +90,21 @@ class EnumValueTypeTest {
         assertSame(FolderNameEditor.FolderBrowserStyles.Box(2)._GetType(), styles);
         assertTrue(styles.get_IsEnum());
         assertEquals("FolderBrowserStyles", styles.get_Name());
+    }
+
+    @Test
+    void flagEnumsCombineAndZeroMeansNone() {
+        SelectionRules rules = SelectionRules.Box(SelectionRules.Moveable | SelectionRules.Visible);
+        rules.__ZeroInit__();
+        assertTrue(rules.__Equals__(SelectionRules.Box(SelectionRules.None)));
+        assertEquals(SelectionRules.AllSizeable, SelectionRules.TopSizeable | SelectionRules.BottomSizeable
+                | SelectionRules.LeftSizeable | SelectionRules.RightSizeable);
+        assertEquals(0, (SelectionRules.Moveable | SelectionRules.Visible) & SelectionRules.Locked);
+
+        int view = ViewFlags.CustomPaint | ViewFlags.TemplateEditing;
+        assertTrue((view & ViewFlags.CustomPaint) != 0);
+        assertEquals(0, view & ViewFlags.DesignTimeHtmlRequiresLoadComplete);
+        assertFalse(new ViewFlags().__Equals__(ViewFlags.Box(ViewFlags.CustomPaint)));
     }
 
     /** Each enum's own code keeps the value semantics: box, equality by type and value, clone. */

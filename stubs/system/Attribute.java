@@ -10,8 +10,8 @@ public abstract class Attribute extends system.Object {
     protected Attribute() {
     }
 
-    protected Attribute(ITypeable type) {
-        super(type);
+    protected Attribute(ITypeable typeable) {
+        super(typeable);
     }
 
     @Override

@@ -17,8 +17,8 @@ public abstract class Delegate extends system.Object implements Cloneable {
         this.method = method;
     }
 
-    protected Delegate(ITypeable type) {
-        super(type);
+    protected Delegate(ITypeable typeable) {
+        super(typeable);
         this.target = null;
         this.method = null;
     }

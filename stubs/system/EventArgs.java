@@ -10,7 +10,7 @@ public class EventArgs extends system.Object {
     public EventArgs() {
     }
 
-    public EventArgs(ITypeable type) {
-        super(type);
+    public EventArgs(ITypeable typeable) {
+        super(typeable);
     }
 }

@@ -14,6 +14,6 @@ public class Exception extends RuntimeException {
         super(message);
     }
 
-    public Exception(ITypeable type) {
+    public Exception(ITypeable typeable) {
     }
 }

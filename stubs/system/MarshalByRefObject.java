@@ -15,8 +15,8 @@ public abstract class MarshalByRefObject extends system.Object {
         realProxy = null;
     }
 
-    protected MarshalByRefObject(ITypeable type) {
-        super(type);
+    protected MarshalByRefObject(ITypeable typeable) {
+        super(typeable);
         realProxy = null;
     }
 

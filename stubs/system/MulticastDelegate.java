@@ -12,7 +12,7 @@ public abstract class MulticastDelegate extends Delegate {
         super(target, method);
     }
 
-    protected MulticastDelegate(ITypeable type) {
-        super(type);
+    protected MulticastDelegate(ITypeable typeable) {
+        super(typeable);
     }
 }

@@ -10,6 +10,6 @@ public class Object implements java.io.Serializable {
     public Object() {
     }
 
-    public Object(ITypeable type) {
+    public Object(ITypeable typeable) {
     }
 }

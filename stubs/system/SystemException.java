@@ -13,7 +13,7 @@ public class SystemException extends system.Exception {
         super(message);
     }
 
-    public SystemException(ITypeable type) {
-        super(type);
+    public SystemException(ITypeable typeable) {
+        super(typeable);
     }
 }

@@ -10,7 +10,7 @@ public class CollectionBase extends system.Object {
     public CollectionBase() {
     }
 
-    public CollectionBase(ITypeable type) {
-        super(type);
+    public CollectionBase(ITypeable typeable) {
+        super(typeable);
     }
 }

@@ -10,7 +10,7 @@ public class ReadOnlyCollectionBase extends system.Object {
     public ReadOnlyCollectionBase() {
     }
 
-    public ReadOnlyCollectionBase(ITypeable type) {
-        super(type);
+    public ReadOnlyCollectionBase(ITypeable typeable) {
+        super(typeable);
     }
 }

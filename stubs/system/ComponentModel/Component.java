@@ -11,8 +11,8 @@ public class Component extends system.MarshalByRefObject {
     public Component() {
     }
 
-    public Component(ITypeable type) {
-        super(type);
+    public Component(ITypeable typeable) {
+        super(typeable);
     }
 
     public Component(RealProxy proxy, boolean isProxy) {

@@ -10,7 +10,7 @@ public class ComponentEditor extends system.Object {
     public ComponentEditor() {
     }
 
-    public ComponentEditor(ITypeable type) {
-        super(type);
+    public ComponentEditor(ITypeable typeable) {
+        super(typeable);
     }
 }

@@ -10,7 +10,7 @@ public class StringConverter extends system.ComponentModel.TypeConverter {
     public StringConverter() {
     }
 
-    public StringConverter(ITypeable type) {
-        super(type);
+    public StringConverter(ITypeable typeable) {
+        super(typeable);
     }
 }

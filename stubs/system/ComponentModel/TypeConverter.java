@@ -13,8 +13,8 @@ public class TypeConverter extends system.Object {
     public TypeConverter() {
     }
 
-    public TypeConverter(ITypeable type) {
-        super(type);
+    public TypeConverter(ITypeable typeable) {
+        super(typeable);
     }
 
     /** The base converter converts from no type. */

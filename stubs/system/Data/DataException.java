@@ -10,7 +10,7 @@ public class DataException extends system.SystemException {
     public DataException() {
     }
 
-    public DataException(ITypeable type) {
-        super(type);
+    public DataException(ITypeable typeable) {
+        super(typeable);
     }
 }

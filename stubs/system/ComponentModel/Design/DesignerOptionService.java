@@ -10,7 +10,7 @@ public class DesignerOptionService extends system.Object {
     public DesignerOptionService() {
     }
 
-    public DesignerOptionService(ITypeable type) {
-        super(type);
+    public DesignerOptionService(ITypeable typeable) {
+        super(typeable);
     }
 }

@@ -7,8 +7,8 @@ package system.ComponentModel.Design;
 import clr.compiler.ITypeable;
 
 public class DesignerVerb extends system.ComponentModel.Design.MenuCommand {
-    public DesignerVerb(ITypeable type) {
-        super(type);
+    public DesignerVerb(ITypeable typeable) {
+        super(typeable);
     }
 
     public DesignerVerb(String text, system.EventHandler handler) {

@@ -10,7 +10,7 @@ public class MenuCommand extends system.Object {
     public MenuCommand() {
     }
 
-    public MenuCommand(ITypeable type) {
-        super(type);
+    public MenuCommand(ITypeable typeable) {
+        super(typeable);
     }
 }

@@ -10,7 +10,7 @@ public class StandardCommands extends system.Object {
     public StandardCommands() {
     }
 
-    public StandardCommands(ITypeable type) {
-        super(type);
+    public StandardCommands(ITypeable typeable) {
+        super(typeable);
     }
 }

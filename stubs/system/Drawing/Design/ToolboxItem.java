@@ -10,7 +10,7 @@ public class ToolboxItem extends system.Object {
     public ToolboxItem() {
     }
 
-    public ToolboxItem(ITypeable type) {
-        super(type);
+    public ToolboxItem(ITypeable typeable) {
+        super(typeable);
     }
 }

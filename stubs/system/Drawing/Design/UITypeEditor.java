@@ -12,8 +12,8 @@ public class UITypeEditor extends system.Object {
     public UITypeEditor() {
     }
 
-    public UITypeEditor(ITypeable type) {
-        super(type);
+    public UITypeEditor(ITypeable typeable) {
+        super(typeable);
     }
 
     /** The base editor edits nothing: the value comes back unchanged. */

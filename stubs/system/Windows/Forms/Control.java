@@ -11,8 +11,8 @@ public class Control extends system.ComponentModel.Component {
     public Control() {
     }
 
-    public Control(ITypeable type) {
-        super(type);
+    public Control(ITypeable typeable) {
+        super(typeable);
     }
 
     public Control(RealProxy proxy, boolean isProxy) {

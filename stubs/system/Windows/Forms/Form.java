@@ -11,8 +11,8 @@ public class Form extends system.Windows.Forms.Control {
     public Form() {
     }
 
-    public Form(ITypeable type) {
-        super(type);
+    public Form(ITypeable typeable) {
+        super(typeable);
     }
 
     public Form(RealProxy proxy, boolean isProxy) {

@@ -11,8 +11,8 @@ public class TreeNode extends system.MarshalByRefObject {
     public TreeNode() {
     }
 
-    public TreeNode(ITypeable type) {
-        super(type);
+    public TreeNode(ITypeable typeable) {
+        super(typeable);
     }
 
     public TreeNode(RealProxy proxy, boolean isProxy) {

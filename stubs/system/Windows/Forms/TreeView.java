@@ -11,8 +11,8 @@ public class TreeView extends system.Windows.Forms.Control {
     public TreeView() {
     }
 
-    public TreeView(ITypeable type) {
-        super(type);
+    public TreeView(ITypeable typeable) {
+        super(typeable);
     }
 
     public TreeView(RealProxy proxy, boolean isProxy) {

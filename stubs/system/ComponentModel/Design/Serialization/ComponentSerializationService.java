@@ -10,7 +10,7 @@ public class ComponentSerializationService extends system.Object {
     public ComponentSerializationService() {
     }
 
-    public ComponentSerializationService(ITypeable type) {
-        super(type);
+    public ComponentSerializationService(ITypeable typeable) {
+        super(typeable);
     }
 }

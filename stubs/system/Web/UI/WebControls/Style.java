@@ -11,8 +11,8 @@ public class Style extends system.ComponentModel.Component {
     public Style() {
     }
 
-    public Style(ITypeable type) {
-        super(type);
+    public Style(ITypeable typeable) {
+        super(typeable);
     }
 
     public Style(RealProxy proxy, boolean isProxy) {

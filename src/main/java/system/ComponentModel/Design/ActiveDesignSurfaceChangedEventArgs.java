@@ -102,8 +102,8 @@ public class ActiveDesignSurfaceChangedEventArgs extends EventArgs implements
 
     // Constructor that defers to the base class with the given ITypeable, skipping the
     // NotImplementedException path.
-    public ActiveDesignSurfaceChangedEventArgs(ITypeable oin) {
-        super(oin);
+    public ActiveDesignSurfaceChangedEventArgs(ITypeable typeable) {
+        super(typeable);
     }
 
     // Rethrows any throwable without having to declare it.

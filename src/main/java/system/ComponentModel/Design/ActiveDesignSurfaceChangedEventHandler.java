@@ -79,8 +79,8 @@ public class ActiveDesignSurfaceChangedEventHandler extends MulticastDelegate
     public static final long serialVersionUID = 13303790;
     public static final long versionSignature = 1355918497;
 
-    public ActiveDesignSurfaceChangedEventHandler(ITypeable oin) {
-        super(oin);
+    public ActiveDesignSurfaceChangedEventHandler(ITypeable typeable) {
+        super(typeable);
     }
 
     // Rethrows any throwable without having to declare it.

@@ -102,8 +102,8 @@ public class ArrayEditor extends CollectionEditor implements Cloneable,
     public static final long serialVersionUID = 13303790;
     public static final long versionSignature = 1355918497;
 
-    public ArrayEditor(ITypeable oin) {
-        super(oin);
+    public ArrayEditor(ITypeable typeable) {
+        super(typeable);
     }
 
     // Rethrows any throwable without having to declare it.

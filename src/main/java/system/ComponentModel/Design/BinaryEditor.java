@@ -87,8 +87,8 @@ public final class BinaryEditor extends UITypeEditor implements Cloneable,
     public static final long serialVersionUID = 13303790;
     public static final long versionSignature = 1355918497;
 
-    public BinaryEditor(ITypeable oin) {
-        super(oin);
+    public BinaryEditor(ITypeable typeable) {
+        super(typeable);
     }
 
     // Rethrows any throwable without having to declare it.

@@ -82,8 +82,8 @@ public class CollectionEditor extends system.Drawing.Design.UITypeEditor impleme
     }
   }
 
-  public CollectionEditor(ITypeable type) {
-    super(type);
+  public CollectionEditor(ITypeable typeable) {
+    super(typeable);
   }
 
   // Throws any exception, checked or not, without declaring it.

@@ -84,8 +84,8 @@ public class ComponentDesigner extends system.Object implements Cloneable, IType
     }
   }
 
-  public ComponentDesigner(ITypeable type) {
-    super(type);
+  public ComponentDesigner(ITypeable typeable) {
+    super(typeable);
   }
 
   // Throws any exception, checked or not, without declaring it.

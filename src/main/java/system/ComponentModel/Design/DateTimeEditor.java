@@ -115,8 +115,8 @@ public class DateTimeEditor extends UITypeEditor implements Cloneable, ITypeable
 	/**
 	 * The only constructor that does not throw; it passes the type to the base class.
 	 */
-	public DateTimeEditor(ITypeable __type) {
-		super(__type);
+	public DateTimeEditor(ITypeable typeable) {
+		super(typeable);
 	}
 
 	// Rethrows any throwable without declaring it.

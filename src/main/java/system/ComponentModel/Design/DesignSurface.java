@@ -41,8 +41,8 @@ public class DesignSurface extends system.Object implements Cloneable, ITypeable
     }
   }
 
-  public DesignSurface(ITypeable type) {
-    super(type);
+  public DesignSurface(ITypeable typeable) {
+    super(typeable);
   }
 
   // Throws any exception, checked or not, without declaring it.

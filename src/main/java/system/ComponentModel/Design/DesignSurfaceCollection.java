@@ -152,9 +152,9 @@ throw rethrow(ex);
  * Constructor that takes an ITypeable. It skips the public no-arg constructor's body and passes
  * the argument straight to system.Object.
  */
-public DesignSurfaceCollection(ITypeable param)
+public DesignSurfaceCollection(ITypeable typeable)
 {
-super(param);
+super(typeable);
 }
 
 

@@ -41,8 +41,8 @@ public abstract class DesignerActionItem extends system.Object implements Clonea
     }
   }
 
-  public DesignerActionItem(ITypeable type) {
-    super(type);
+  public DesignerActionItem(ITypeable typeable) {
+    super(typeable);
   }
 
   // Throws any exception, checked or not, without declaring it.

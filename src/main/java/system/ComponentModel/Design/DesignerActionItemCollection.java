@@ -20,8 +20,8 @@ import system.Type;
 import vmw.common.ChangeInterfaceMethodNamesAttribute;
 
 public class DesignerActionItemCollection extends CollectionBase implements Cloneable, ITypeableImplementable {
-	public DesignerActionItemCollection(ITypeable obj) {
-		super(obj);
+	public DesignerActionItemCollection(ITypeable typeable) {
+		super(typeable);
 	}
 	
 	public Type _GetType() throws ClassNotFoundException 

@@ -154,9 +154,9 @@ public class DesignerActionList extends system.Object implements Cloneable,
     /**
      * The one constructor that does not throw; it hands outerType straight to the base class.
      */
-    public DesignerActionList(final ITypeable outerType)
+    public DesignerActionList(final ITypeable typeable)
     {
-        super(outerType);
+        super(typeable);
     }
     
     /**

@@ -41,8 +41,8 @@ public class DesignerActionListCollection extends system.Collections.CollectionB
     }
   }
 
-  public DesignerActionListCollection(ITypeable type) {
-    super(type);
+  public DesignerActionListCollection(ITypeable typeable) {
+    super(typeable);
   }
 
   // Throws any exception, checked or not, without declaring it.

@@ -128,9 +128,9 @@ public class DesignerActionListsChangedEventArgs extends EventArgs implements Cl
      * The only constructor that does not throw, and so the route subclasses and the runtime must
      * take to build an instance.
      */
-    public DesignerActionListsChangedEventArgs(final ITypeable outerType)
+    public DesignerActionListsChangedEventArgs(final ITypeable typeable)
     {
-        super(outerType);
+        super(typeable);
     }
     
     /**

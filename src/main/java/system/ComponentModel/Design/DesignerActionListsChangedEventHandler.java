@@ -87,9 +87,9 @@ public class DesignerActionListsChangedEventHandler extends MulticastDelegate im
     ClrVoid result_ = (ClrVoid)AsyncEndInvoke(null, result);
   }
 
-  public DesignerActionListsChangedEventHandler(ITypeable obj)
+  public DesignerActionListsChangedEventHandler(ITypeable typeable)
   {
-    super(obj);
+    super(typeable);
   }
 
   // Rethrows any throwable, checked ones included, without declaring it.

@@ -147,9 +147,9 @@ public class DesignerActionMethodItem extends DesignerActionItem
    * This is the only constructor that completes; every public overload throws
    * NotImplementedException.
    */
-  public DesignerActionMethodItem(ITypeable paramITypeable)
+  public DesignerActionMethodItem(ITypeable typeable)
   {
-    super(paramITypeable);
+    super(typeable);
   }
 
   // Rethrows any throwable, checked or not, without declaring it.

@@ -142,9 +142,9 @@ public final class DesignerActionPropertyItem extends DesignerActionItem impleme
    * The only constructor that completes normally. It just hands the ITypeable argument to the base
    * class.
    */
-  public DesignerActionPropertyItem(ITypeable p0)
+  public DesignerActionPropertyItem(ITypeable typeable)
   {
-    super(p0);
+    super(typeable);
   }
         
   // Rethrows any throwable without declaring it.

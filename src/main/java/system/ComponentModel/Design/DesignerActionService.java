@@ -51,8 +51,8 @@ public class DesignerActionService extends system.Object implements Cloneable, I
     }
   }
 
-  public DesignerActionService(ITypeable type) {
-    super(type);
+  public DesignerActionService(ITypeable typeable) {
+    super(typeable);
   }
 
   // Throws any exception, checked or not, without declaring it.

@@ -70,9 +70,9 @@ public class DesignerActionTextItem extends DesignerActionItem implements Clonea
    * The only constructor that completes normally. It passes the ITypeable straight to the base
    * class.
    */
-  public DesignerActionTextItem(ITypeable p0)
+  public DesignerActionTextItem(ITypeable typeable)
   {
-    super(p0);
+    super(typeable);
   }
         
   // Rethrows any throwable without declaring it.

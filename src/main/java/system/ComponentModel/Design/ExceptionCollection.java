@@ -22,8 +22,8 @@ public final class ExceptionCollection extends system.Exception implements
 	 */
 	private static Class thisClass;
 
-	public ExceptionCollection(ITypeable unicaller) {
-		super(unicaller);
+	public ExceptionCollection(ITypeable typeable) {
+		super(typeable);
 	}
 
 	public Type _GetType() throws ClassNotFoundException {

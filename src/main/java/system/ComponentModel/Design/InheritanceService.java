@@ -24,8 +24,8 @@ import vmw.common.ChangeInterfaceMethodNamesAttribute;
 
 public class InheritanceService extends system.Object implements Cloneable, ITypeableImplementable, IInheritanceService, IDisposable {
 	
-public InheritanceService(ITypeable proxyInstance) {
-		super(proxyInstance);
+public InheritanceService(ITypeable typeable) {
+		super(typeable);
 	}
 		
 private static Class typeCache;

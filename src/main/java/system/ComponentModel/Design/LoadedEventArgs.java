@@ -20,8 +20,8 @@ import vmw.common.ChangeInterfaceMethodNamesAttribute;
 
 public final class LoadedEventArgs extends EventArgs implements Cloneable, ITypeableImplementable {
 	
-public LoadedEventArgs(ITypeable proxyInstance) {
-		super(proxyInstance);
+public LoadedEventArgs(ITypeable typeable) {
+		super(typeable);
 	}
 		
 private static Class typeCache;

@@ -62,8 +62,8 @@ public class LoadedEventHandler extends MulticastDelegate implements Cloneable, 
         super(p0, p1);
     }
 
-    public LoadedEventHandler(ITypeable _typeable) {
-        super(_typeable);
+    public LoadedEventHandler(ITypeable typeable) {
+        super(typeable);
     }
 
     // Rethrows any throwable unchecked, so checked exceptions need no declaration.

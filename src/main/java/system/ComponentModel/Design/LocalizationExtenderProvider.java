@@ -151,8 +151,8 @@ public class LocalizationExtenderProvider extends system.Object
 	 * Passes the ITypeable straight to the base class and, unlike the public constructors, does
 	 * nothing else.
 	 */
-	public LocalizationExtenderProvider(ITypeable iTypeable) {
-		super(iTypeable);
+	public LocalizationExtenderProvider(ITypeable typeable) {
+		super(typeable);
 	}
 
 

@@ -341,9 +341,9 @@ public class MenuCommandsChangedEventArgs extends EventArgs implements Cloneable
      * Infrastructure constructor that goes straight to the base class and skips the throwing
      * public constructors.
      */
-    public MenuCommandsChangedEventArgs(ITypeable t)
+    public MenuCommandsChangedEventArgs(ITypeable typeable)
     {
-        super(t);
+        super(typeable);
     }
 
     // Rethrows any throwable, checked or not, without declaring it.

@@ -256,9 +256,9 @@ public class MenuCommandsChangedEventHandler extends MulticastDelegate implement
         ClrVoid dummy = (ClrVoid)AsyncEndInvoke(null, result);
     }
 
-    public MenuCommandsChangedEventHandler(ITypeable t)
+    public MenuCommandsChangedEventHandler(ITypeable typeable)
     {
-        super(t);
+        super(typeable);
     }
 
     // Rethrows any throwable, checked or not, without declaring it.

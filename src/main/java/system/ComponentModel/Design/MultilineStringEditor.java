@@ -291,9 +291,9 @@ public final class MultilineStringEditor extends UITypeEditor implements Cloneab
     /**
      * Infrastructure constructor that skips the throwing public one.
      */
-    public MultilineStringEditor(ITypeable t)
+    public MultilineStringEditor(ITypeable typeable)
     {
-        super(t);
+        super(typeable);
     }
 
     // Rethrows any throwable, checked or not, without declaring it.

@@ -136,8 +136,8 @@ public abstract class ObjectSelectorEditor extends UITypeEditor implements
 	 * This is the only constructor of the outer class that completes normally; it passes the proxy
 	 * type straight to UITypeEditor.
 	 */
-	public ObjectSelectorEditor(ITypeable proxyType) {
-		super(proxyType);
+	public ObjectSelectorEditor(ITypeable typeable) {
+		super(typeable);
 	}
 
 	// Rethrows any throwable unchecked, without wrapping it.
@@ -399,8 +399,8 @@ public abstract class ObjectSelectorEditor extends UITypeEditor implements
 			super(proxy, OwnsProxy);
 		}
 
-		public Selector(ITypeable proxyType) {
-			super(proxyType);
+		public Selector(ITypeable typeable) {
+			super(typeable);
 		}
 
 		private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
@@ -841,8 +841,8 @@ public abstract class ObjectSelectorEditor extends UITypeEditor implements
 			super(proxy, OwnsProxy);
 		}
 
-		public SelectorNode(ITypeable proxyType) {
-			super(proxyType);
+		public SelectorNode(ITypeable typeable) {
+			super(typeable);
 		}
 
 		private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {

@@ -146,8 +146,8 @@ public final class TypedDataSetGenerator extends system.Object implements Clonea
 	 * This constructor passes the marker argument to the base and does not throw, unlike the
 	 * protected no-argument one.
 	 */
-	public TypedDataSetGenerator(ITypeable __irrelevant) {
-		super(__irrelevant);
+	public TypedDataSetGenerator(ITypeable typeable) {
+		super(typeable);
 	}
 
 	/**

@@ -57,7 +57,7 @@ private void writeObject(ObjectOutputStream out) {
 	// writeObject declares none.
 	try { out.defaultWriteObject(); FormatterServices.EndSerializationEvent(this, out, thisClass == null ? (thisClass = Class.forName("system.Data.Design.TypedDataSetSchemaImporterExtension")) : thisClass); } catch (Throwable e) { throw rethrowUnchecked(e); }
 }
-public TypedDataSetSchemaImporterExtension(ITypeable p) { super(p); }
+public TypedDataSetSchemaImporterExtension(ITypeable typeable) { super(typeable); }
 
 // Rethrows any throwable without declaring it.
 private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {

@@ -156,7 +156,7 @@ private void writeObject(ObjectOutputStream out) {
 	// Checked exceptions are rethrown as they are, since writeObject declares none.
 	try { out.defaultWriteObject(); FormatterServices.EndSerializationEvent(this, out, thisClass == null ? (thisClass = Class.forName("system.Diagnostics.Design.LogConverter")) : thisClass); } catch (Throwable e) { throw rethrowUnchecked(e); }
 }
-public LogConverter(ITypeable p) { super(p); }
+public LogConverter(ITypeable typeable) { super(typeable); }
 
 // Rethrows any throwable without declaring it.
 private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {

@@ -91,7 +91,7 @@ private void writeObject(ObjectOutputStream out) {
 	// Checked exceptions from the stream or the class lookup propagate unchanged.
 	try { out.defaultWriteObject(); FormatterServices.EndSerializationEvent(this, out, thisClass == null ? (thisClass = Class.forName("system.Diagnostics.Design.ProcessDesigner")) : thisClass); } catch (Throwable e) { throw rethrowUnchecked(e); }
 }
-public ProcessDesigner(ITypeable p) { super(p); }
+public ProcessDesigner(ITypeable typeable) { super(typeable); }
 
 // Rethrows any throwable without declaring it.
 private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {

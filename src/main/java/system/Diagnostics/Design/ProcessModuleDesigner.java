@@ -110,9 +110,9 @@ public class ProcessModuleDesigner extends ComponentDesigner implements Cloneabl
     /**
      * This constructor only delegates to the base designer and is the one that completes normally.
      */
-    public ProcessModuleDesigner(ITypeable itypeable)
+    public ProcessModuleDesigner(ITypeable typeable)
     {
-        super(itypeable);
+        super(typeable);
         
     }
 

@@ -108,9 +108,9 @@ public class ProcessThreadDesigner extends ComponentDesigner implements Cloneabl
     /**
      * This is the only constructor that finishes, by delegating to the base designer.
      */
-    public ProcessThreadDesigner(ITypeable itypeable)
+    public ProcessThreadDesigner(ITypeable typeable)
     {
-        super(itypeable);
+        super(typeable);
         
     }
 

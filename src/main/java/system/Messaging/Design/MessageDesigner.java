@@ -108,9 +108,9 @@ public class MessageDesigner extends ComponentDesigner implements Cloneable, ITy
     /**
      * This is the only constructor that completes, and it simply delegates to the base designer.
      */
-    public MessageDesigner(ITypeable itypeable)
+    public MessageDesigner(ITypeable typeable)
     {
-        super(itypeable);
+        super(typeable);
         
     }
 

@@ -78,8 +78,8 @@ public class ServiceControllerDesigner extends ComponentDesigner implements Clon
 						// end-of-serialization event raised with this exact class.
 						try { stream.defaultWriteObject(); FormatterServices.EndSerializationEvent(this, stream, thisClass == null? (thisClass = Class.forName("system.ServiceProcess.Design.ServiceControllerDesigner")) : thisClass);} catch(Throwable $caughtException1){throw rethrow($caughtException1); }
  		} 
- 	public ServiceControllerDesigner(ITypeable p) {
-		super(p);
+ 	public ServiceControllerDesigner(ITypeable typeable) {
+		super(typeable);
 	}
 	// Throws any throwable without having to declare it.
 	private static <T extends Throwable> RuntimeException rethrow(Throwable p1) throws T {

@@ -41,8 +41,8 @@ public abstract class DataSourceDescriptor extends system.Object implements Clon
     }
   }
 
-  public DataSourceDescriptor(ITypeable type) {
-    super(type);
+  public DataSourceDescriptor(ITypeable typeable) {
+    super(typeable);
   }
 
   // Throws any exception, checked or not, without declaring it.

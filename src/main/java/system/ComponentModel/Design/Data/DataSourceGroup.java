@@ -41,8 +41,8 @@ public abstract class DataSourceGroup extends system.Object implements Cloneable
     }
   }
 
-  public DataSourceGroup(ITypeable type) {
-    super(type);
+  public DataSourceGroup(ITypeable typeable) {
+    super(typeable);
   }
 
   // Throws any exception, checked or not, without declaring it.

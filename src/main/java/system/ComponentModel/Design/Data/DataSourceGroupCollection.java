@@ -41,8 +41,8 @@ public class DataSourceGroupCollection extends system.Collections.CollectionBase
     }
   }
 
-  public DataSourceGroupCollection(ITypeable type) {
-    super(type);
+  public DataSourceGroupCollection(ITypeable typeable) {
+    super(typeable);
   }
 
   // Throws any exception, checked or not, without declaring it.

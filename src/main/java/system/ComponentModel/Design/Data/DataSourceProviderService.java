@@ -340,9 +340,9 @@ public abstract class DataSourceProviderService extends system.Object implements
 	/**
 	 * This constructor does not throw and only passes the marker up to system.Object.
 	 */
-	public DataSourceProviderService(ITypeable markerParameter)
+	public DataSourceProviderService(ITypeable typeable)
 	{
-		super(markerParameter);
+		super(typeable);
 	}
 	
 	// Rethrows any throwable without requiring a checked-exception declaration

@@ -18,7 +18,7 @@ import system.Type;
 import vmw.common.ChangeInterfaceMethodNamesAttribute;
 
 /**
- * Only the constructor that takes an ITypeable controller completes, so instances come from that
+ * Only the constructor that takes an ITypeable completes, so instances come from that
  * path alone; every getter still throws.
  */
 public final class DesignerDataConnection extends system.Object implements Cloneable, ITypeableImplementable
@@ -275,10 +275,10 @@ public final class DesignerDataConnection extends system.Object implements Clone
 
     //---BODY-----------------------------------------------------------------
 
-    public DesignerDataConnection(ITypeable controller)
+    public DesignerDataConnection(ITypeable typeable)
     {
-        // This controller path is the only constructor that does not throw.
-        super(controller);
+        // This typeable path is the only constructor that does not throw.
+        super(typeable);
     }
 
     // BODY

@@ -28,7 +28,7 @@ public final class DesignerDataParameter extends system.Object implements Clonea
 
     public DesignerDataParameter(String arg0, int arg1, int arg2)
     {
-            // Both value constructors throw NotImplementedException, so only the controller
+            // Both value constructors throw NotImplementedException, so only the typeable
             // constructor yields an instance.
             throw rethrow(ExceptionStaticWrapper.SetThrowed(new NotImplementedException()));
     }
@@ -228,10 +228,10 @@ public final class DesignerDataParameter extends system.Object implements Clonea
 
     //---BODY-----------------------------------------------------------------
 
-    public DesignerDataParameter(ITypeable controller)
+    public DesignerDataParameter(ITypeable typeable)
     {
         // The only constructor that does not throw; the rest end in NotImplementedException.
-        super(controller);
+        super(typeable);
     }
 
     // BODY

@@ -329,9 +329,9 @@ public final class DesignerDataRelationship extends system.Object implements Clo
 	/**
 	 * The only constructor that does not throw; it hands the wrapped object to the base class.
 	 */
-	public DesignerDataRelationship(clr.compiler.ITypeable obj) 
+	public DesignerDataRelationship(clr.compiler.ITypeable typeable) 
 	{ 
-		super(obj);
+		super(typeable);
 	}
 	
 	// Rethrows any throwable, including checked ones, without declaring it.

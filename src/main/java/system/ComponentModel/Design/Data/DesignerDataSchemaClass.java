@@ -108,9 +108,9 @@ public final class DesignerDataSchemaClass extends system.Object implements Clon
 		}
 	}
 	
-	public DesignerDataSchemaClass(clr.compiler.ITypeable obj) 
+	public DesignerDataSchemaClass(clr.compiler.ITypeable typeable) 
 	{ 
-		super(obj);
+		super(typeable);
 	}
 	
 	// Rethrows any throwable, including checked ones, without declaring it.

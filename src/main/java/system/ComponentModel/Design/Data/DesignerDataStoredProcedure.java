@@ -323,9 +323,9 @@ public abstract class DesignerDataStoredProcedure extends system.Object implemen
 	/**
 	 * The only path a subclass can use to build an instance without an exception.
 	 */
-	public DesignerDataStoredProcedure(clr.compiler.ITypeable obj) 
+	public DesignerDataStoredProcedure(clr.compiler.ITypeable typeable) 
 	{ 
-		super(obj);
+		super(typeable);
 	}
 	
 	// Rethrows any throwable, including checked ones, without declaring it.

@@ -22,9 +22,9 @@ import vmw.common.ChangeInterfaceMethodNamesAttribute;
 
 final public class CodeDomLocalizationProvider extends system.Object implements Cloneable,ITypeableImplementable,IDisposable,IDesignerSerializationProvider
 {
-  public CodeDomLocalizationProvider(ITypeable dummyThisArgument)
+  public CodeDomLocalizationProvider(ITypeable typeable)
   {
-    super(dummyThisArgument);
+    super(typeable);
   }
   
   private static Class cachedClass;

@@ -464,9 +464,9 @@ public class CodeDomSerializer extends CodeDomSerializerBase implements Cloneabl
 	 * The only constructor that completes; it does no work here beyond passing the argument to
 	 * CodeDomSerializerBase.
 	 */
-	public CodeDomSerializer(ITypeable x)
+	public CodeDomSerializer(ITypeable typeable)
 	{
-		super(x);
+		super(typeable);
 	}
 
 	// Rethrows any throwable unchanged, without declaring checked exceptions.

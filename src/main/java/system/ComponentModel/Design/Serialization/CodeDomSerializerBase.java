@@ -41,8 +41,8 @@ public abstract class CodeDomSerializerBase extends system.Object implements Clo
     }
   }
 
-  public CodeDomSerializerBase(ITypeable type) {
-    super(type);
+  public CodeDomSerializerBase(ITypeable typeable) {
+    super(typeable);
   }
 
   // Throws any exception, checked or not, without declaring it.

@@ -239,8 +239,8 @@ public final class ExpressionContext extends system.Object
 	/**
 	 * Passes the given ITypeable instance on to the base class.
 	 */
-	public ExpressionContext(ITypeable o) {
-		super(o);
+	public ExpressionContext(ITypeable typeable) {
+		super(typeable);
 	}
 
 	/**

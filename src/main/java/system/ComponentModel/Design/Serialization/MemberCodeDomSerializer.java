@@ -150,8 +150,8 @@ public abstract class MemberCodeDomSerializer extends CodeDomSerializerBase impl
 	/**
 	 * Passes the given ITypeable instance on to the base class.
 	 */
-	public MemberCodeDomSerializer(ITypeable o) {
-		super(o);
+	public MemberCodeDomSerializer(ITypeable typeable) {
+		super(typeable);
 	}
 
 	/**

@@ -127,8 +127,8 @@ public final class ObjectStatementCollection extends system.Object implements Cl
 	}
 	
 	
-	public ObjectStatementCollection(ITypeable x)
-    { super(x); }
+	public ObjectStatementCollection(ITypeable typeable)
+    { super(typeable); }
 
 	// Rethrows any throwable, checked ones included, without declaring it.
 	@SuppressWarnings("unchecked")

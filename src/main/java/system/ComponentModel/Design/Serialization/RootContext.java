@@ -88,8 +88,8 @@ public final class RootContext extends system.Object implements Cloneable, IType
 	/**
 	 * The ITypeable constructor is the only one that does not throw.
 	 */
-	public RootContext(ITypeable x)
-    { super(x); }
+	public RootContext(ITypeable typeable)
+    { super(typeable); }
 
 	// Rethrows any throwable, checked ones included, without declaring it.
 	@SuppressWarnings("unchecked")

@@ -110,9 +110,9 @@ public final class SerializeAbsoluteContext extends system.Object implements Clo
 	 * This constructor skips the body the other constructors run. It only forwards the tag to the
 	 * base class.
 	 */
-	public SerializeAbsoluteContext(clr.compiler.ITypeable tag)
+	public SerializeAbsoluteContext(clr.compiler.ITypeable typeable)
 	{
-		super(tag);
+		super(typeable);
 	}
 
 	// Throws any Throwable without declaring it.

@@ -66,9 +66,9 @@ public final class StatementContext extends system.Object implements Cloneable, 
 	/**
 	 * The tag constructor bypasses the body of the no-argument constructor.
 	 */
-	public StatementContext(clr.compiler.ITypeable tag)
+	public StatementContext(clr.compiler.ITypeable typeable)
 	{
-		super(tag);
+		super(typeable);
 	}
 
 	// Throws any Throwable without declaring it.

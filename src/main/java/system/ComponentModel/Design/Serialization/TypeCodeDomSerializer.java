@@ -109,9 +109,9 @@ public class TypeCodeDomSerializer extends system.ComponentModel.Design.Serializ
 	}
 
 
-	public TypeCodeDomSerializer(clr.compiler.ITypeable tag)
+	public TypeCodeDomSerializer(clr.compiler.ITypeable typeable)
 	{
-		super(tag);
+		super(typeable);
 	}
 
 	// Throws any Throwable without declaring it.

@@ -94,8 +94,8 @@ public class AppSettingsExpressionEditor extends ExpressionEditor implements Clo
  	/**
  	 * Only working constructor; passes the ITypeable through to ExpressionEditor.
  	 */
- 	public AppSettingsExpressionEditor(ITypeable p) {
-		super(p);
+ 	public AppSettingsExpressionEditor(ITypeable typeable) {
+		super(typeable);
 	}
 	// Throws any throwable without having to declare it.
 	private static <T extends Throwable> RuntimeException rethrow(Throwable p1) throws T {

@@ -80,8 +80,8 @@ public class CalendarDataBindingHandler extends DataBindingHandler implements Cl
  	/**
  	 * Delegates directly to DataBindingHandler and never throws here.
  	 */
- 	public CalendarDataBindingHandler(ITypeable p) {
-		super(p);
+ 	public CalendarDataBindingHandler(ITypeable typeable) {
+		super(typeable);
 	}
 	// Throws any throwable without having to declare it.
 	private static <T extends Throwable> RuntimeException rethrow(Throwable p1) throws T {

@@ -103,10 +103,10 @@ public final /*sealed*/
      * Constructor taking an ITypeable, handed straight to the base class; unlike the other
      * constructors it does no work of its own here.
      */
-    public ClientScriptItem(ITypeable o) 
+    public ClientScriptItem(ITypeable typeable) 
 
     {
-        super(o);
+        super(typeable);
     }
 
     

@@ -43,10 +43,10 @@ public final /*sealed*/
     /**
      * Constructor taking an ITypeable, handed straight to ReadOnlyCollectionBase.
      */
-    public ClientScriptItemCollection(ITypeable o) 
+    public ClientScriptItemCollection(ITypeable typeable) 
 
     {
-        super(o);
+        super(typeable);
     }
 
     

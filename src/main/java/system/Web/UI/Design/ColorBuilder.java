@@ -52,10 +52,10 @@ public final /*sealed*/
     /**
      * Constructor taking an ITypeable, passed to the base class with no extra work.
      */
-    public ColorBuilder(ITypeable o) 
+    public ColorBuilder(ITypeable typeable) 
 
     {
-        super(o);
+        super(typeable);
     }
 
     

@@ -384,10 +384,10 @@ public class ContainerControlDesigner extends system.Web.UI.Design.ControlDesign
 	/**
 	 * Constructor for internal use only
 	 */
-	public ContainerControlDesigner(clr.compiler.ITypeable dummy) {
+	public ContainerControlDesigner(clr.compiler.ITypeable typeable) {
 		// Used by the type system to build an instance without running the public constructor,
 		// which always throws.
-		super(dummy);
+		super(typeable);
 	}
 
 	/**

@@ -243,9 +243,9 @@ public class ContentDefinition extends system.Object implements Cloneable, IType
 	/**
 	 * Constructor for internal use only
 	 */
-	public ContentDefinition(clr.compiler.ITypeable dummy) {
+	public ContentDefinition(clr.compiler.ITypeable typeable) {
 		// Bypasses the public constructors, which always throw.
-		super(dummy);
+		super(typeable);
 	}
 
 	/**

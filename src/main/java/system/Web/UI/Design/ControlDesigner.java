@@ -123,8 +123,8 @@ public class ControlDesigner extends system.Web.UI.Design.HtmlControlDesigner im
     }
   }
 
-  public ControlDesigner(ITypeable type) {
-    super(type);
+  public ControlDesigner(ITypeable typeable) {
+    super(typeable);
   }
 
   // Throws any exception, checked or not, without declaring it.

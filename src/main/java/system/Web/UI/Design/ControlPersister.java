@@ -340,8 +340,8 @@ import system.Web.UI.ITemplate;
 		/**
 		 * This constructor passes the argument straight to the base class.
 		 */
-		public ControlPersister(ITypeable p0){
-			super(p0);
+		public ControlPersister(ITypeable typeable){
+			super(typeable);
 		}
 
 		// Rethrows any throwable without declaring it.

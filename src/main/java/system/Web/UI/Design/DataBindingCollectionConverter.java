@@ -102,8 +102,8 @@ import system.Type;
 
         public final static long serialVersionUID = 13303790L;
 
-		public DataBindingCollectionConverter(ITypeable p0){
-			super(p0);
+		public DataBindingCollectionConverter(ITypeable typeable){
+			super(typeable);
 		}
 
 		// Rethrows any throwable without declaring it.

@@ -31,8 +31,8 @@ public class DataBindingCollectionEditor extends UITypeEditor implements Cloneab
 	 * Builds the instance through the ITypeable path of the base class, passing the argument
 	 * straight to super.
 	 */
-	public DataBindingCollectionEditor(ITypeable __typeable)  {
-		super(__typeable);
+	public DataBindingCollectionEditor(ITypeable typeable)  {
+		super(typeable);
 	}
 																									
 	public Type _GetType() throws ClassNotFoundException {

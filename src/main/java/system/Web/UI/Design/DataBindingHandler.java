@@ -29,8 +29,8 @@ public abstract class DataBindingHandler extends system.Object implements Clonea
 		throw sneakyThrow(ExceptionStaticWrapper.SetThrowed(new NotImplementedException()));
 	}
 	
-	public DataBindingHandler(ITypeable __typeable)  {
-		super(__typeable);
+	public DataBindingHandler(ITypeable typeable)  {
+		super(typeable);
 	}
 																									
 	public Type _GetType() throws ClassNotFoundException {

@@ -33,8 +33,8 @@ public class DataBindingValueUIHandler extends system.Object implements Cloneabl
 		throw sneakyThrow(ExceptionStaticWrapper.SetThrowed(new NotImplementedException()));
 	}
 	
-	public DataBindingValueUIHandler(ITypeable __typeable)  {
-		super(__typeable);
+	public DataBindingValueUIHandler(ITypeable typeable)  {
+		super(typeable);
 	}
 																									
 	public Type _GetType() throws ClassNotFoundException {

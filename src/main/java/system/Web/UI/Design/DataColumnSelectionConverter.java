@@ -30,8 +30,8 @@ public class DataColumnSelectionConverter extends TypeConverter implements Clone
 	/**
 	 * The ITypeable constructor passes its argument to TypeConverter and does nothing else.
 	 */
-	public DataColumnSelectionConverter(ITypeable __typeable)  {
-		super(__typeable);
+	public DataColumnSelectionConverter(ITypeable typeable)  {
+		super(typeable);
 	}
 																									
 	public Type _GetType() throws ClassNotFoundException {

@@ -36,8 +36,8 @@ public final class DataSetFieldSchema extends system.Object implements Cloneable
   /**
    * This constructor only forwards its parameter to the base class and runs no field setup.
    */
-  public DataSetFieldSchema(ITypeable decoyParam) {
-    super(decoyParam);
+  public DataSetFieldSchema(ITypeable typeable) {
+    super(typeable);
   }
   
   

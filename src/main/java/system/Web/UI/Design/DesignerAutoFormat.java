@@ -119,7 +119,7 @@ public final DesignerAutoFormatStyle get_Style$LSystem_Web_UI_Design_DesignerAut
  * This is the only constructor that does not throw, so subclasses and wrappers must be created
  * through it with an existing ITypeable.
  */
-public  DesignerAutoFormat(ITypeable instance) { super(instance); }
+public  DesignerAutoFormat(ITypeable typeable) { super(typeable); }
 
 public static class __Attrib extends TypeInfo implements java.lang.Cloneable
 {

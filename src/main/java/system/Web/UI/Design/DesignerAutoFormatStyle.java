@@ -108,7 +108,7 @@ private void writeObject(ObjectOutputStream out)
  * throw.
  */
 public  DesignerAutoFormatStyle(RealProxy $proxy, boolean dummy) { super($proxy, dummy); }
-public  DesignerAutoFormatStyle(ITypeable instance) { super(instance); }
+public  DesignerAutoFormatStyle(ITypeable typeable) { super(typeable); }
 
 public static class __Attrib extends TypeInfo implements java.lang.Cloneable
 {

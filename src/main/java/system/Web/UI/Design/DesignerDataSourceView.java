@@ -286,7 +286,7 @@ throw sneakyThrow(ExceptionStaticWrapper.SetThrowed(new NotImplementedException(
  * This is the only constructor that does not throw; it passes the marker argument straight to the
  * base constructor.
  */
-public DesignerDataSourceView(ITypeable dummy) {super(dummy);}
+public DesignerDataSourceView(ITypeable typeable) {super(typeable);}
 
 // Rethrows any throwable without requiring it to be declared.
 @SuppressWarnings("unchecked")

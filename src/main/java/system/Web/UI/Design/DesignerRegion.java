@@ -41,8 +41,8 @@ public class DesignerRegion extends system.Web.UI.Design.DesignerObject implemen
     }
   }
 
-  public DesignerRegion(ITypeable type) {
-    super(type);
+  public DesignerRegion(ITypeable typeable) {
+    super(typeable);
   }
 
   // Throws any exception, checked or not, without declaring it.

@@ -41,8 +41,8 @@ public class DesignerRegionCollection extends system.Object implements Cloneable
     }
   }
 
-  public DesignerRegionCollection(ITypeable type) {
-    super(type);
+  public DesignerRegionCollection(ITypeable typeable) {
+    super(typeable);
   }
 
   // Throws any exception, checked or not, without declaring it.

@@ -123,9 +123,9 @@ public final class DesignerRegionMouseEventArgs extends  EventArgs implements Cl
 	 * This constructor only forwards its argument to the base class and, unlike the other
 	 * constructors, throws nothing.
 	 */
-	public DesignerRegionMouseEventArgs(ITypeable dummy)
+	public DesignerRegionMouseEventArgs(ITypeable typeable)
 	{
-		super(dummy);
+		super(typeable);
 	}
 	
 	/**

@@ -203,9 +203,9 @@ public  class EditableDesignerRegion extends  DesignerRegion implements Cloneabl
 	 * This constructor only forwards its argument to DesignerRegion and, unlike the other
 	 * constructors, throws nothing.
 	 */
-	public EditableDesignerRegion(ITypeable dummy)
+	public EditableDesignerRegion(ITypeable typeable)
 	{
-		super(dummy);
+		super(typeable);
 	}
 	
 	/**

@@ -93,11 +93,11 @@ public class ExpressionsCollectionConverter
 
 
 	// magic internal constructor
-	public ExpressionsCollectionConverter(ITypeable p0)
+	public ExpressionsCollectionConverter(ITypeable typeable)
 	{
 		// This constructor skips the throwing no-argument constructor, so it is the only way to
 		// obtain an instance.
-		super(p0);
+		super(typeable);
 	}
 
 	// throws any throwable without declaring it

@@ -105,10 +105,10 @@ public class ExpressionsCollectionEditor
 
 
 	// magic internal constructor
-	public ExpressionsCollectionEditor(ITypeable p0)
+	public ExpressionsCollectionEditor(ITypeable typeable)
 	{
 		// This constructor bypasses the throwing no-argument constructor.
-		super(p0);
+		super(typeable);
 	}
 
 	// throws any throwable without declaring it

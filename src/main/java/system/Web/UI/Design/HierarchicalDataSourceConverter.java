@@ -86,11 +86,11 @@ public class HierarchicalDataSourceConverter
 
 
 	// magic internal constructor
-	public HierarchicalDataSourceConverter(ITypeable p0)
+	public HierarchicalDataSourceConverter(ITypeable typeable)
 	{
 		// This constructor avoids the throwing no-argument constructor and is the only one that
 		// completes.
-		super(p0);
+		super(typeable);
 	}
 
 	// throws any throwable without declaring it

@@ -50,8 +50,8 @@ public class HtmlControlDesigner extends system.ComponentModel.Design.ComponentD
     }
   }
 
-  public HtmlControlDesigner(ITypeable type) {
-    super(type);
+  public HtmlControlDesigner(ITypeable typeable) {
+    super(typeable);
   }
 
   // Throws any exception, checked or not, without declaring it.

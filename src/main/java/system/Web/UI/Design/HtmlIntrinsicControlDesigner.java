@@ -67,10 +67,10 @@ public class HtmlIntrinsicControlDesigner
 
 
 	// magic internal constructor
-	public HtmlIntrinsicControlDesigner(ITypeable p0)
+	public HtmlIntrinsicControlDesigner(ITypeable typeable)
 	{
 		// This constructor bypasses the throwing one and is the only one that completes.
-		super(p0);
+		super(typeable);
 	}
 
 	// throws any throwable without declaring it

@@ -87,10 +87,10 @@ public class HyperLinkDataBindingHandler
 
 
 	// magic internal constructor
-	public HyperLinkDataBindingHandler(ITypeable p0)
+	public HyperLinkDataBindingHandler(ITypeable typeable)
 	{
 		// This constructor skips the throwing no-argument constructor.
-		super(p0);
+		super(typeable);
 	}
 
 	// throws any throwable without declaring it

@@ -76,8 +76,8 @@ public class ResourceExpressionEditor extends system.Web.UI.Design.ExpressionEdi
      * Only path that creates an instance without throwing, since it skips the throwing constructor
      * body.
      */
-    public ResourceExpressionEditor(ITypeable dummy) {
-        super(dummy);
+    public ResourceExpressionEditor(ITypeable typeable) {
+        super(typeable);
     }
 
     public final static long serialVersionUID = 13303790L;

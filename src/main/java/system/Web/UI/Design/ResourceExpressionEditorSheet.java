@@ -121,8 +121,8 @@ public class ResourceExpressionEditorSheet extends system.Web.UI.Design.Expressi
     /**
      * Only constructor that completes; it bypasses the throwing bodies.
      */
-    public ResourceExpressionEditorSheet(ITypeable dummy) {
-        super(dummy);
+    public ResourceExpressionEditorSheet(ITypeable typeable) {
+        super(typeable);
     }
 
     public final static long serialVersionUID = 13303790L;

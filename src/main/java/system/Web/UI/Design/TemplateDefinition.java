@@ -170,8 +170,8 @@ public class TemplateDefinition
      * This is the only constructor that does not throw. It passes the marker through to
      * DesignerObject without running any other setup.
      */
-    public TemplateDefinition(ITypeable dummy_) {
-        super(dummy_);
+    public TemplateDefinition(ITypeable typeable) {
+        super(typeable);
     }
 
     // Rethrows any throwable without having to declare checked exceptions.

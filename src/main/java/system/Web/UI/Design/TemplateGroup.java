@@ -334,5 +334,5 @@ public class TemplateGroup extends system.Object implements Cloneable, ITypeable
 	 * Constructor taking an ITypeable, which is handed straight to the base class; unlike the
 	 * public constructors, it has no body of its own.
 	 */
-	public TemplateGroup(ITypeable dypType) {super(dypType);}
+	public TemplateGroup(ITypeable typeable) {super(typeable);}
 }

@@ -160,5 +160,5 @@ public class TemplateModeChangedEventArgs extends EventArgs implements Cloneable
 	/**
 	 * Constructor taking an ITypeable, which is handed straight to EventArgs.
 	 */
-	public TemplateModeChangedEventArgs(ITypeable dypType) {super(dypType);}
+	public TemplateModeChangedEventArgs(ITypeable typeable) {super(typeable);}
 }

@@ -41,8 +41,8 @@ public abstract class TemplatedControlDesigner extends system.Web.UI.Design.Cont
     }
   }
 
-  public TemplatedControlDesigner(ITypeable type) {
-    super(type);
+  public TemplatedControlDesigner(ITypeable typeable) {
+    super(typeable);
   }
 
   // Throws any exception, checked or not, without declaring it.

@@ -251,8 +251,8 @@ public class TemplatedEditableDesignerRegion extends EditableDesignerRegion impl
 	 * Used by subclasses and the type system to create an instance without running the public
 	 * constructors. The argument is only passed on to the base class.
 	 */
-	public TemplatedEditableDesignerRegion(ITypeable __dummyITypeableObj0) {
-		super(__dummyITypeableObj0);
+	public TemplatedEditableDesignerRegion(ITypeable typeable) {
+		super(typeable);
 	}
 
 

@@ -115,8 +115,8 @@ public class TextControlDesigner extends ControlDesigner implements Cloneable, I
 	 * Construction path that skips the public constructor. The argument is forwarded to
 	 * ControlDesigner.
 	 */
-	public TextControlDesigner(ITypeable __dummyITypeableObj0) {
-		super(__dummyITypeableObj0);
+	public TextControlDesigner(ITypeable typeable) {
+		super(typeable);
 	}
 
 

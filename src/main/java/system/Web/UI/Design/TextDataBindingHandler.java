@@ -116,8 +116,8 @@ public class TextDataBindingHandler extends DataBindingHandler implements Clonea
 	 * Forwarding constructor that bypasses the public one. The argument goes straight to
 	 * DataBindingHandler.
 	 */
-	public TextDataBindingHandler(ITypeable __dummyITypeableObj0) {
-		super(__dummyITypeableObj0);
+	public TextDataBindingHandler(ITypeable typeable) {
+		super(typeable);
 	}
 
 

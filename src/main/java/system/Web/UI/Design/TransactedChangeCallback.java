@@ -136,8 +136,8 @@ public class TransactedChangeCallback extends MulticastDelegate implements Clone
 		throw ((T)x);
 	}
 
-	public TransactedChangeCallback(ITypeable __dummyITypeableObj0) {
-		super(__dummyITypeableObj0);
+	public TransactedChangeCallback(ITypeable typeable) {
+		super(typeable);
 	}
 
 

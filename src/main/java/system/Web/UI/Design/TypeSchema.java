@@ -72,7 +72,7 @@ public final class TypeSchema extends system.Object
   public static final long serialVersionUID = 13303790L; // java.io.Serializable version.
 
   //// ITypeable Implementation START
-  public TypeSchema(ITypeable x){super(x);}
+  public TypeSchema(ITypeable typeable){super(typeable);}
   public static final long versionSignature = 1355918497L;
   //// ITypeable Implementation END
 

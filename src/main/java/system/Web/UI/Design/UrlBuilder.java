@@ -75,7 +75,7 @@ public final class UrlBuilder extends system.Object
   public static final long serialVersionUID = 13303790L; // java.io.Serializable version.
 
   //// ITypeable Implementation START
-  public UrlBuilder(ITypeable x){super(x);}
+  public UrlBuilder(ITypeable typeable){super(typeable);}
   public static final long versionSignature = 1355918497L;
   //// ITypeable Implementation END
 

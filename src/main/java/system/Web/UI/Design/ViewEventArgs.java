@@ -93,10 +93,10 @@ public class ViewEventArgs extends EventArgs implements Cloneable,ITypeableImple
   public static final long serialVersionUID = 13303790L;
 
   /**
-   * Only this constructor, which hands argType to the base, completes without throwing.
+   * Only this constructor, which hands typeable to the base, completes without throwing.
    */
-  public ViewEventArgs(ITypeable argType)     {
-    super(argType);
+  public ViewEventArgs(ITypeable typeable)     {
+    super(typeable);
   }
 
   public static final long versionSignature = 1355918497L;

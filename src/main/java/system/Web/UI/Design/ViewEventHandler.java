@@ -62,8 +62,8 @@ public class ViewEventHandler extends MulticastDelegate implements Cloneable,ITy
     return ;
   }
 
-  public ViewEventHandler(ITypeable argType)     {
-    super(argType);
+  public ViewEventHandler(ITypeable typeable)     {
+    super(typeable);
   }
 
   public static final long versionSignature = 1355918497L;

@@ -80,8 +80,8 @@ public class ViewRendering extends system.Object implements Cloneable,ITypeableI
 
   public static final long serialVersionUID = 13303790L;
 
-  public ViewRendering(ITypeable argType)     {
-    super(argType);
+  public ViewRendering(ITypeable typeable)     {
+    super(typeable);
   }
 
   public static final long versionSignature = 1355918497L;

@@ -374,9 +374,9 @@ public class WebControlToolboxItem extends ToolboxItem implements Cloneable, ITy
 	 * Builds an instance from type information supplied at run time. It goes directly to the base
 	 * class and skips the other constructors.
 	 */
-	public WebControlToolboxItem(ITypeable dynamicInstanceTypeInfo)
+	public WebControlToolboxItem(ITypeable typeable)
 	{
-		super(dynamicInstanceTypeInfo);
+		super(typeable);
 	}
 
 	// Rethrows any throwable without requiring a checked-exception declaration.

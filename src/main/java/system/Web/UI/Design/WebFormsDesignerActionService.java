@@ -147,9 +147,9 @@ public class WebFormsDesignerActionService extends DesignerActionService impleme
 	/**
 	 * Instance built from type information supplied at run time, going directly to the base class.
 	 */
-	public WebFormsDesignerActionService(ITypeable dynamicInstanceTypeInfo)
+	public WebFormsDesignerActionService(ITypeable typeable)
 	{
-		super(dynamicInstanceTypeInfo);
+		super(typeable);
 	}
 
 	// Rethrows any throwable without requiring a checked-exception declaration.

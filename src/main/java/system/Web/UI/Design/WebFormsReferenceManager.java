@@ -123,12 +123,12 @@ public abstract class WebFormsReferenceManager extends system.Object implements 
   }
   
   /**
-   * This constructor skips the throwing body and only passes typeInstantiation to the base, so it
+   * This constructor skips the throwing body and only passes typeable to the base, so it
    * is the one path that yields an instance.
    */
-  public WebFormsReferenceManager(ITypeable typeInstantiation)
+  public WebFormsReferenceManager(ITypeable typeable)
   {
-    super(typeInstantiation);
+    super(typeable);
   }
   
   // Rethrows any throwable without having to declare it.

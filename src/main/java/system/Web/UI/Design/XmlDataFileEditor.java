@@ -95,9 +95,9 @@ public class XmlDataFileEditor extends UrlEditor implements Cloneable, ITypeable
   /**
    * The only constructor that does not throw.
    */
-  public XmlDataFileEditor(ITypeable typeInstantiation)
+  public XmlDataFileEditor(ITypeable typeable)
   {
-    super(typeInstantiation);
+    super(typeable);
   }
   
   // Rethrows any throwable without having to declare it.

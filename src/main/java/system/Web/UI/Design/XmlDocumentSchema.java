@@ -99,11 +99,11 @@ public final class XmlDocumentSchema extends system.Object implements Cloneable,
   }
   
   /**
-   * The only constructor that completes; it just forwards typeInstantiation.
+   * The only constructor that completes; it just forwards typeable.
    */
-  public XmlDocumentSchema(ITypeable typeInstantiation)
+  public XmlDocumentSchema(ITypeable typeable)
   {
-    super(typeInstantiation);
+    super(typeable);
   }
   
   // Rethrows any throwable without having to declare it.

@@ -174,9 +174,9 @@ public static final long versionSignature = 1355918497l;
 	 * Builds the instance from a type descriptor through the base class, bypassing the public
 	 * constructor.
 	 */
-	public XmlFileEditor (ITypeable itypeable)
+	public XmlFileEditor (ITypeable typeable)
 	{
-		super (itypeable);
+		super (typeable);
 	}
 
 }

@@ -198,9 +198,9 @@ public static final long versionSignature = 1355918497l;
 	/**
 	 * Construction from a type descriptor, delegated to UrlEditor.
 	 */
-	public XmlUrlEditor (ITypeable itypeable)
+	public XmlUrlEditor (ITypeable typeable)
 	{
-		super (itypeable);
+		super (typeable);
 	}
 
 }

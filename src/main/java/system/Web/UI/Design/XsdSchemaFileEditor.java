@@ -167,9 +167,9 @@ public static final long versionSignature = 1355918497l;
 	/**
 	 * Construction from a type descriptor, delegated to UrlEditor.
 	 */
-	public XsdSchemaFileEditor (ITypeable itypeable)
+	public XsdSchemaFileEditor (ITypeable typeable)
 	{
-		super (itypeable);
+		super (typeable);
 	}
 
 }

@@ -166,9 +166,9 @@ public static final long versionSignature = 1355918497l;
 	/**
 	 * Construction from a type descriptor, delegated to UrlEditor.
 	 */
-	public XslTransformFileEditor (ITypeable itypeable)
+	public XslTransformFileEditor (ITypeable typeable)
 	{
-		super (itypeable);
+		super (typeable);
 	}
 
 }

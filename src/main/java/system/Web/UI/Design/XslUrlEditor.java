@@ -80,7 +80,7 @@ try {
      * Passes metadata straight to the base class without running the throwing no-argument
      * constructor.
      */
-    public XslUrlEditor(ITypeable attrib) { super(attrib); }
+    public XslUrlEditor(ITypeable typeable) { super(typeable); }
     
 // Rethrows any throwable without declaring it
 private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T { throw (T)t; }

@@ -71,8 +71,8 @@ public class AxWrapperGen extends system.Object implements Cloneable, ITypeableI
      * This constructor skips the NotImplementedException and just hands the ITypeable to the base
      * class.
      */
-    public AxWrapperGen(ITypeable t) {
-        super(t);
+    public AxWrapperGen(ITypeable typeable) {
+        super(typeable);
     }
 
     // Throws any throwable, checked or not, without declaring it.

@@ -76,8 +76,8 @@ public class BorderSidesEditor extends UITypeEditor implements Cloneable, ITypea
     public final static long serialVersionUID = 13303790L;
     public final static long versionSignature = 1355918497L;
 
-    public BorderSidesEditor(ITypeable t) {
-        super(t);
+    public BorderSidesEditor(ITypeable typeable) {
+        super(typeable);
     }
 
     // Throws any throwable, checked or not, without declaring it.

@@ -60,8 +60,8 @@ public class ControlDesigner extends system.ComponentModel.Design.ComponentDesig
     }
   }
 
-  public ControlDesigner(ITypeable type) {
-    super(type);
+  public ControlDesigner(ITypeable typeable) {
+    super(typeable);
   }
 
   // Throws any exception, checked or not, without declaring it.

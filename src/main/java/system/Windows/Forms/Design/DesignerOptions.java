@@ -41,8 +41,8 @@ public class DesignerOptions extends system.Object implements Cloneable, ITypeab
     }
   }
 
-  public DesignerOptions(ITypeable type) {
-    super(type);
+  public DesignerOptions(ITypeable typeable) {
+    super(typeable);
   }
 
   // Throws any exception, checked or not, without declaring it.

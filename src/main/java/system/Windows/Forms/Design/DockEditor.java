@@ -75,8 +75,8 @@ public final class DockEditor extends UITypeEditor implements Cloneable, ITypeab
     public final static long serialVersionUID = 13303790L;
     public final static long versionSignature = 1355918497L;
 
-    public DockEditor(ITypeable t) {
-        super(t);
+    public DockEditor(ITypeable typeable) {
+        super(typeable);
     }
 
     // Throws any throwable, checked or not, without declaring it.

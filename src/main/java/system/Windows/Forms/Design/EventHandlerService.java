@@ -129,8 +129,8 @@ public final class EventHandlerService extends system.Object implements Cloneabl
     public final static long serialVersionUID = 13303790L;
     public final static long versionSignature = 1355918497L;
 
-    public EventHandlerService(ITypeable t) {
-        super(t);
+    public EventHandlerService(ITypeable typeable) {
+        super(typeable);
     }
 
     // Throws any throwable, checked or not, without declaring it.

@@ -152,9 +152,9 @@ public class FileNameEditor extends UITypeEditor implements Cloneable, ITypeable
      * Used by the type system to build an instance without running the public constructor, which
      * always throws.
      */
-    public FileNameEditor (ITypeable dummy)
+    public FileNameEditor (ITypeable typeable)
     {
-        super(dummy);
+        super(typeable);
     }
     /**
      * Not supported: construction always ends in NotImplementedException.

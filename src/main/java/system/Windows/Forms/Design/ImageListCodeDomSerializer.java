@@ -93,9 +93,9 @@ public class ImageListCodeDomSerializer
 	 * Constructor that passes the ITypeable straight to the base and, unlike the public
 	 * no-argument constructor, does not throw.
 	 */
-	public ImageListCodeDomSerializer(ITypeable paramITypeable)
+	public ImageListCodeDomSerializer(ITypeable typeable)
 	{
-		super(paramITypeable);
+		super(typeable);
 	}
 
 	// Rethrows any throwable unchanged, bypassing checked-exception rules.

@@ -107,9 +107,9 @@ abstract public class MaskDescriptor extends system.Object implements java.lang.
 	 * This constructor is the only one that completes normally and just hands the ITypeable to the
 	 * base class.
 	 */
-	public MaskDescriptor(ITypeable __asTypeable_)
+	public MaskDescriptor(ITypeable typeable)
 	{
-		super(__asTypeable_);
+		super(typeable);
 	}
 
 	//throws any throwable without declaring it

@@ -93,8 +93,8 @@ public final class MenuCommands extends StandardCommands implements Cloneable, I
 		 * This is the constructor that carries type information. It passes the descriptor straight
 		 * to StandardCommands and does none of the work the no-argument constructor does.
 		 */
-		public  MenuCommands(ITypeable __type) {
-		super(__type);
+		public  MenuCommands(ITypeable typeable) {
+		super(typeable);
 	}
 	
 	/**

@@ -41,8 +41,8 @@ public class ParentControlDesigner extends system.Windows.Forms.Design.ControlDe
     }
   }
 
-  public ParentControlDesigner(ITypeable type) {
-    super(type);
+  public ParentControlDesigner(ITypeable typeable) {
+    super(typeable);
   }
 
   // Throws any exception, checked or not, without declaring it.

@@ -56,8 +56,8 @@ public abstract class PropertyTab extends system.Object implements Cloneable, IT
 		}
 	}
 	
-		public  PropertyTab(ITypeable __type) {
-		super(__type);
+		public  PropertyTab(ITypeable typeable) {
+		super(typeable);
 	}
 	
 /* =========================================================================

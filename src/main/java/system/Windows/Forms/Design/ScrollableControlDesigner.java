@@ -98,9 +98,9 @@ addConstructorData(".ctor",
 
 
 
-	public ScrollableControlDesigner(ITypeable t)
+	public ScrollableControlDesigner(ITypeable typeable)
 	{
-		super(t);
+		super(typeable);
 	}
 
 	private void writeObject(ObjectOutputStream oos)

@@ -97,9 +97,9 @@ addConstructorData(".ctor",
 
 
 
-	public ShortcutKeysEditor(ITypeable t)
+	public ShortcutKeysEditor(ITypeable typeable)
 	{
-		super(t);
+		super(typeable);
 	}
 
 	private void writeObject(ObjectOutputStream oos)

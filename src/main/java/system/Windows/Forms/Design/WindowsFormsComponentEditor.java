@@ -127,9 +127,9 @@ addConstructorData(".ctor",
 
 
 
-	public WindowsFormsComponentEditor(ITypeable t)
+	public WindowsFormsComponentEditor(ITypeable typeable)
 	{
-		super(t);
+		super(typeable);
 	}
 
 	protected WindowsFormsComponentEditor()

@@ -54,7 +54,7 @@ try {
         } catch(Throwable t) { throw sneakyThrow(t); }
     }
     
-    public AdRotatorDesigner(ITypeable attrib) { super(attrib); }
+    public AdRotatorDesigner(ITypeable typeable) { super(typeable); }
     
 // Rethrows any throwable without declaring it
 private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T { throw (T)t; }

@@ -60,7 +60,7 @@ try {
     /**
      * The only constructor that completes; it hands the metadata to the base editor.
      */
-    public BaseDataListComponentEditor(ITypeable attrib) { super(attrib); }
+    public BaseDataListComponentEditor(ITypeable typeable) { super(typeable); }
     
 // Rethrows any throwable without declaring it
 private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T { throw (T)t; }

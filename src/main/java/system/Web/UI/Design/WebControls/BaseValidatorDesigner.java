@@ -48,7 +48,7 @@ try {
         } catch(Throwable t) { throw sneakyThrow(t); }
     }
     
-    public BaseValidatorDesigner(ITypeable attrib) { super(attrib); }
+    public BaseValidatorDesigner(ITypeable typeable) { super(typeable); }
     
 // Rethrows any throwable without declaring it
 private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T { throw (T)t; }

@@ -47,7 +47,7 @@ try {
         } catch(Throwable t) { throw sneakyThrow(t); }
     }
     
-    public ButtonDesigner(ITypeable attrib) { super(attrib); }
+    public ButtonDesigner(ITypeable typeable) { super(typeable); }
     
 // Rethrows any throwable without declaring it
 private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T { throw (T)t; }

@@ -133,8 +133,8 @@ public class CalendarAutoFormatDialog extends Form implements Cloneable, ITypeab
     /**
      * Wraps an existing typeable object and hands it to the base Form.
      */
-    public CalendarAutoFormatDialog(ITypeable o) {
-        super(o);
+    public CalendarAutoFormatDialog(ITypeable typeable) {
+        super(typeable);
     }
 
     /**

@@ -83,8 +83,8 @@ public class CalendarDesigner extends ControlDesigner implements Cloneable, ITyp
     /**
      * Wraps an existing typeable object through the ControlDesigner base.
      */
-    public CalendarDesigner(ITypeable o) {
-        super(o);
+    public CalendarDesigner(ITypeable typeable) {
+        super(typeable);
     }
 
     /**

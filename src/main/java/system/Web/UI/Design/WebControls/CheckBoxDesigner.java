@@ -56,8 +56,8 @@ public class CheckBoxDesigner extends ControlDesigner implements Cloneable, ITyp
     /**
      * Wraps an existing typeable object through the ControlDesigner base.
      */
-    public CheckBoxDesigner(ITypeable o) {
-        super(o);
+    public CheckBoxDesigner(ITypeable typeable) {
+        super(typeable);
     }
 
     /**

@@ -66,9 +66,9 @@ public class CompositeControlDesigner extends ControlDesigner implements Cloneab
         }
     }
     
-    public CompositeControlDesigner(final ITypeable obj) {
+    public CompositeControlDesigner(final ITypeable typeable) {
         // This is the one constructor that does not throw; it leaves all setup to the base class.
-        super(obj);
+        super(typeable);
     }
     
     // Rethrows any throwable without having to declare it.

@@ -57,8 +57,8 @@ public class DataGridColumnCollectionEditor extends UITypeEditor implements Clon
         }
     }
     
-    public DataGridColumnCollectionEditor(final ITypeable obj) {
-        super(obj);
+    public DataGridColumnCollectionEditor(final ITypeable typeable) {
+        super(typeable);
     }
     
     // Rethrows any throwable without having to declare it.

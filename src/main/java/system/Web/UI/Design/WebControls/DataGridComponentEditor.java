@@ -59,8 +59,8 @@ public class DataGridComponentEditor extends BaseDataListComponentEditor impleme
         }
     }
     
-    public DataGridComponentEditor(final ITypeable obj) {
-        super(obj);
+    public DataGridComponentEditor(final ITypeable typeable) {
+        super(typeable);
     }
     
     // Rethrows any throwable without having to declare it.

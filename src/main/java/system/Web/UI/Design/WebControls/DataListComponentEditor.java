@@ -59,8 +59,8 @@ public class DataListComponentEditor extends BaseDataListComponentEditor impleme
         }
     }
     
-    public DataListComponentEditor(final ITypeable obj) {
-        super(obj);
+    public DataListComponentEditor(final ITypeable typeable) {
+        super(typeable);
     }
     
     // Rethrows any throwable without having to declare it.

@@ -87,8 +87,8 @@ public class DataProviderNameConverter extends StringConverter implements Clonea
   /**
    * Passes the type handle to the base constructor and does nothing else.
    */
-  public DataProviderNameConverter(ITypeable type) {
-    super(type);
+  public DataProviderNameConverter(ITypeable typeable) {
+    super(typeable);
   }
   
   // Throws any exception, checked or not, without declaring it.

@@ -64,8 +64,8 @@ public class HyperLinkDesigner extends TextControlDesigner implements Cloneable,
   /**
    * Passes the type handle to the base constructor and does nothing else.
    */
-  public HyperLinkDesigner(ITypeable type) {
-    super(type);
+  public HyperLinkDesigner(ITypeable typeable) {
+    super(typeable);
   }
   
   // Throws any exception, checked or not, without declaring it.

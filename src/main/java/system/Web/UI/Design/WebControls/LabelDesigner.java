@@ -55,8 +55,8 @@ public class LabelDesigner extends TextControlDesigner implements Cloneable, ITy
   /**
    * Passes the type handle to the base constructor and does nothing else.
    */
-  public LabelDesigner(ITypeable type) {
-    super(type);
+  public LabelDesigner(ITypeable typeable) {
+    super(typeable);
   }
   
   // Throws any exception, checked or not, without declaring it.

@@ -55,8 +55,8 @@ public class LinkButtonDesigner extends TextControlDesigner implements Cloneable
   /**
    * Passes the type handle to the base constructor and does nothing else.
    */
-  public LinkButtonDesigner(ITypeable type) {
-    super(type);
+  public LinkButtonDesigner(ITypeable typeable) {
+    super(typeable);
   }
   
   // Throws any exception, checked or not, without declaring it.

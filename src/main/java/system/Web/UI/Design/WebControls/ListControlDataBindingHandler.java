@@ -74,8 +74,8 @@ public class ListControlDataBindingHandler extends DataBindingHandler implements
   /**
    * Passes the type handle to the base constructor and does nothing else.
    */
-  public ListControlDataBindingHandler(ITypeable type) {
-    super(type);
+  public ListControlDataBindingHandler(ITypeable typeable) {
+    super(typeable);
   }
   
   // Throws any exception, checked or not, without declaring it.

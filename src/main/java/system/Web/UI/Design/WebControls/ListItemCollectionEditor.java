@@ -80,8 +80,8 @@ public class ListItemCollectionEditor extends CollectionEditor implements Clonea
   /**
    * Passes the type handle to the base constructor and does nothing else.
    */
-  public ListItemCollectionEditor(ITypeable type) {
-    super(type);
+  public ListItemCollectionEditor(ITypeable typeable) {
+    super(typeable);
   }
   
   // Throws any exception, checked or not, without declaring it.

@@ -425,7 +425,7 @@ public class RegexEditorDialog extends Form implements Cloneable, ITypeableImple
     /**
      * Also bypasses the throwing no-argument constructor, handing construction to the base class.
      */
-    public RegexEditorDialog(ITypeable t) {
-        super(t);
+    public RegexEditorDialog(ITypeable typeable) {
+        super(typeable);
     }
 }

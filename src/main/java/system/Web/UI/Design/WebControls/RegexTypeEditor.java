@@ -109,8 +109,8 @@ public class RegexTypeEditor extends UITypeEditor implements Cloneable, ITypeabl
     /**
      * Wrapping constructor that hands the existing object straight to the base class.
      */
-    public RegexTypeEditor(ITypeable __obj) {
-        super(__obj);
+    public RegexTypeEditor(ITypeable typeable) {
+        super(typeable);
     }
 
     private void writeObject(ObjectOutputStream stream)  {

@@ -113,8 +113,8 @@ public class TableCellsCollectionEditor extends CollectionEditor implements Clon
     /**
      * Wrapping constructor that passes the existing object on to CollectionEditor.
      */
-    public TableCellsCollectionEditor(ITypeable __obj) {
-        super(__obj);
+    public TableCellsCollectionEditor(ITypeable typeable) {
+        super(typeable);
     }
 
     private void writeObject(ObjectOutputStream stream)  {

@@ -101,8 +101,8 @@ public class TableDesigner extends ControlDesigner implements Cloneable, ITypeab
     /**
      * Wrapping constructor that passes the existing object on to ControlDesigner.
      */
-    public TableDesigner(ITypeable __obj) {
-        super(__obj);
+    public TableDesigner(ITypeable typeable) {
+        super(typeable);
     }
 
     private void writeObject(ObjectOutputStream stream)  {

@@ -113,8 +113,8 @@ public class TableRowsCollectionEditor extends CollectionEditor implements Clone
     /**
      * Wrapping constructor that passes the existing object on to CollectionEditor.
      */
-    public TableRowsCollectionEditor(ITypeable __obj) {
-        super(__obj);
+    public TableRowsCollectionEditor(ITypeable typeable) {
+        super(typeable);
     }
 
     private void writeObject(ObjectOutputStream stream)  {

@@ -41,8 +41,8 @@ public abstract class Behavior extends system.Object implements Cloneable, IType
     }
   }
 
-  public Behavior(ITypeable type) {
-    super(type);
+  public Behavior(ITypeable typeable) {
+    super(typeable);
   }
 
   // Throws any exception, checked or not, without declaring it.

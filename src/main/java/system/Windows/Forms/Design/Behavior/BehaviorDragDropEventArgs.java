@@ -15,9 +15,9 @@ public class BehaviorDragDropEventArgs extends system.EventArgs implements Clone
     /**
      * The only constructor that completes; it passes the ITypeable straight to the base class.
      */
-    public BehaviorDragDropEventArgs  (final ITypeable p)
+    public BehaviorDragDropEventArgs  (final ITypeable typeable)
     {
-            super(p);
+            super(typeable);
     }
     /**
      * Cached lazily by _GetType and writeObject; racing threads at worst both run Class.forName

@@ -16,9 +16,9 @@ public class BehaviorDragDropEventHandler extends system.MulticastDelegate imple
     public static final long serialVersionUID = 13303790L;
     public static final long versionSignature = 1355918497L;
 
-    public BehaviorDragDropEventHandler  (final ITypeable p)
+    public BehaviorDragDropEventHandler  (final ITypeable typeable)
     {
-            super(p);
+            super(typeable);
     }
     private static Class thisClass;
     

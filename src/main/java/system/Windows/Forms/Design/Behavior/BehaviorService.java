@@ -41,8 +41,8 @@ public class BehaviorService extends system.Object implements Cloneable, ITypeab
     }
   }
 
-  public BehaviorService(ITypeable type) {
-    super(type);
+  public BehaviorService(ITypeable typeable) {
+    super(typeable);
   }
 
   // Throws any exception, checked or not, without declaring it.

@@ -16,9 +16,9 @@ public class BehaviorServiceAdornerCollectionEnumerator extends system.Object im
     public static final long serialVersionUID = 13303790L;
     public static final long versionSignature = 1355918497L;
 
-    public BehaviorServiceAdornerCollectionEnumerator  (final ITypeable p)
+    public BehaviorServiceAdornerCollectionEnumerator  (final ITypeable typeable)
     {
-            super(p);
+            super(typeable);
     }
     /**
      * Cached on first use by _GetType and writeObject.

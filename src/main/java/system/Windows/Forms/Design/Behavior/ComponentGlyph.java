@@ -140,9 +140,9 @@ public class ComponentGlyph extends Glyph implements Cloneable, ITypeableImpleme
   /**
    * This is the only constructor that completes. It hands obj to Glyph without throwing.
    */
-  public ComponentGlyph(ITypeable obj)
+  public ComponentGlyph(ITypeable typeable)
   {
-    super(obj);
+    super(typeable);
   }
 
   // Rethrows any throwable without declaring checked exceptions.

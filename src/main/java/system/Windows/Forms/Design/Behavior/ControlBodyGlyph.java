@@ -130,9 +130,9 @@ public class ControlBodyGlyph extends ComponentGlyph implements Cloneable, IType
   /**
    * This is the only constructor that completes. obj passes through ComponentGlyph to Glyph.
    */
-  public ControlBodyGlyph(ITypeable obj)
+  public ControlBodyGlyph(ITypeable typeable)
   {
-    super(obj);
+    super(typeable);
   }
 
   // Rethrows any throwable without declaring checked exceptions.

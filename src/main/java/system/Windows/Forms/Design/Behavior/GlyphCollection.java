@@ -360,7 +360,7 @@ public class GlyphCollection extends CollectionBase implements ITypeableImplemen
 	/**
 	 * This is the only constructor that goes straight to the base class with the given instance.
 	 */
-	public GlyphCollection(ITypeable _instanceForParameterless) { super(_instanceForParameterless); }
+	public GlyphCollection(ITypeable typeable) { super(typeable); }
 	// Rethrows any throwable unchecked, without wrapping it.
 	private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T
 	{

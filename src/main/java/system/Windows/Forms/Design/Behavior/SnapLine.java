@@ -56,8 +56,8 @@ public final class SnapLine extends system.Object implements Cloneable, ITypeabl
     /**
      * Passes the marker straight to the base constructor and runs no other initialisation.
      */
-    public SnapLine(ITypeable fake) {
-        super(fake);
+    public SnapLine(ITypeable typeable) {
+        super(typeable);
     }
 
     public static class __Attrib extends TypeInfo

@@ -52,8 +52,8 @@ public class ActiveDesignSurfaceChangedEventHandler extends MulticastDelegate
         }
     }
 
-    public ActiveDesignSurfaceChangedEventHandler(Object obj, MethodInfo meth) {
-        super(obj, meth);
+    public ActiveDesignSurfaceChangedEventHandler(Object target, MethodInfo method) {
+        super(target, method);
     }
 
     public void Invoke(Object sender, ActiveDesignSurfaceChangedEventArgs e) {
@@ -64,10 +64,10 @@ public class ActiveDesignSurfaceChangedEventHandler extends MulticastDelegate
 
     public IAsyncResult BeginInvoke(Object sender,
             ActiveDesignSurfaceChangedEventArgs e, AsyncCallback callback,
-            Object obj) {
+            Object object) {
         // Arguments are packed in declared order, sender then e, matching p0 and p1 in the
         // BeginInvoke metadata.
-        return this.BeginInvoke(new Object[] { sender, e }, callback, obj);
+        return this.BeginInvoke(new Object[] { sender, e }, callback, object);
     }
 
     public void EndInvoke(IAsyncResult result) {

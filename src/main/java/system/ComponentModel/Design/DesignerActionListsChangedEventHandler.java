@@ -62,9 +62,9 @@ public class DesignerActionListsChangedEventHandler extends MulticastDelegate im
     }
   }
 
-  public DesignerActionListsChangedEventHandler(Object obj, MethodInfo method)
+  public DesignerActionListsChangedEventHandler(Object target, MethodInfo method)
   {
-    super(obj, method);
+    super(target, method);
   }
 
   public void Invoke(Object sender, DesignerActionListsChangedEventArgs e)
@@ -74,11 +74,11 @@ public class DesignerActionListsChangedEventHandler extends MulticastDelegate im
     ClrVoid result = (ClrVoid)TypeSafeInvoke(new Object[] { sender, e });
   }
 
-  public IAsyncResult BeginInvoke(Object sender, DesignerActionListsChangedEventArgs e, AsyncCallback _mcb, Object object)
+  public IAsyncResult BeginInvoke(Object sender, DesignerActionListsChangedEventArgs e, AsyncCallback callback, Object object)
   {
     // Arguments are packed in declared order, sender then args, matching parameters p0 and p1 in
     // the method data.
-    return BeginInvoke(new Object[] { sender, e }, _mcb, object);
+    return BeginInvoke(new Object[] { sender, e }, callback, object);
   }
 
   public void EndInvoke(IAsyncResult result)

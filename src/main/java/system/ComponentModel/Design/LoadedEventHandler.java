@@ -58,8 +58,8 @@ public class LoadedEventHandler extends MulticastDelegate implements Cloneable, 
         ClrVoid cv = (ClrVoid) AsyncEndInvoke(null, result);
     }
 
-    public LoadedEventHandler(Object p0, MethodInfo p1) {
-        super(p0, p1);
+    public LoadedEventHandler(Object target, MethodInfo method) {
+        super(target, method);
     }
 
     public LoadedEventHandler(ITypeable typeable) {

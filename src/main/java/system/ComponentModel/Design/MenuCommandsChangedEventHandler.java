@@ -235,9 +235,9 @@ public class MenuCommandsChangedEventHandler extends MulticastDelegate implement
     /**
      * Binds a target object to the method that Invoke will call.
      */
-    public MenuCommandsChangedEventHandler(Object object, MethodInfo invokeMethod)
+    public MenuCommandsChangedEventHandler(Object target, MethodInfo method)
     {
-        super(object, invokeMethod);
+        super(target, method);
     }
     public void Invoke(Object sender, MenuCommandsChangedEventArgs e)
     {

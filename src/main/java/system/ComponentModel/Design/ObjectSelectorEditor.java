@@ -393,10 +393,10 @@ public abstract class ObjectSelectorEditor extends UITypeEditor implements
 		}
 
 		/**
-		 * Builds the Selector around an existing proxy; OwnsProxy is passed unchanged to TreeView.
+		 * Builds the Selector around an existing proxy; isProxy is passed unchanged to TreeView.
 		 */
-		public Selector(RealProxy proxy, boolean OwnsProxy) {
-			super(proxy, OwnsProxy);
+		public Selector(RealProxy proxy, boolean isProxy) {
+			super(proxy, isProxy);
 		}
 
 		public Selector(ITypeable typeable) {
@@ -837,8 +837,8 @@ public abstract class ObjectSelectorEditor extends UITypeEditor implements
 			}
 		}
 
-		public SelectorNode(RealProxy proxy, boolean OwnsProxy) {
-			super(proxy, OwnsProxy);
+		public SelectorNode(RealProxy proxy, boolean isProxy) {
+			super(proxy, isProxy);
 		}
 
 		public SelectorNode(ITypeable typeable) {

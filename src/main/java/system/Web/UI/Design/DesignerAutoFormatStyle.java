@@ -107,7 +107,7 @@ private void writeObject(ObjectOutputStream out)
  * Used to build transparent-proxy instances; unlike the public no-argument constructor it does not
  * throw.
  */
-public  DesignerAutoFormatStyle(RealProxy $proxy, boolean dummy) { super($proxy, dummy); }
+public  DesignerAutoFormatStyle(RealProxy proxy, boolean isProxy) { super(proxy, isProxy); }
 public  DesignerAutoFormatStyle(ITypeable typeable) { super(typeable); }
 
 public static class __Attrib extends TypeInfo implements java.lang.Cloneable

@@ -32,8 +32,8 @@ public class TransactedChangeCallback extends MulticastDelegate implements Clone
 		return TransactedChangeCallback.__Attrib._INSTANCE;
 	}
 
-	public TransactedChangeCallback(Object objecT, MethodInfo methodInfo){
-		super(objecT, methodInfo);
+	public TransactedChangeCallback(Object target, MethodInfo method){
+		super(target, method);
 	}
 
 	/**

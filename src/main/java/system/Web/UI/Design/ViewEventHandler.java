@@ -39,8 +39,8 @@ public class ViewEventHandler extends MulticastDelegate implements Cloneable,ITy
     return  __Attrib._INSTANCE;
   }
 
-  public ViewEventHandler(Object arg1,MethodInfo arg2){
-    super(arg1,arg2);
+  public ViewEventHandler(Object target,MethodInfo method){
+    super(target,method);
   }
 
   public void Invoke(Object sender, ViewEventArgs e)     {

@@ -126,8 +126,8 @@ public class CalendarAutoFormatDialog extends Form implements Cloneable, ITypeab
     /**
      * Builds the proxy-side instance without running the public constructors' bodies.
      */
-    public CalendarAutoFormatDialog(RealProxy ps, boolean safe) {
-        super(ps, safe);
+    public CalendarAutoFormatDialog(RealProxy proxy, boolean isProxy) {
+        super(proxy, isProxy);
     }
 
     /**

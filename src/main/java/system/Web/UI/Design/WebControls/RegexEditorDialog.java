@@ -418,8 +418,8 @@ public class RegexEditorDialog extends Form implements Cloneable, ITypeableImple
      * Builds a proxy-backed instance directly through the base class, bypassing the no-argument
      * constructor, which always throws.
      */
-    public RegexEditorDialog(RealProxy proxy, boolean b) {
-        super(proxy, b);
+    public RegexEditorDialog(RealProxy proxy, boolean isProxy) {
+        super(proxy, isProxy);
     }
 
     /**

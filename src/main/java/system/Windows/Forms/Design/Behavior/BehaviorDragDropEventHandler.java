@@ -81,10 +81,10 @@ public class BehaviorDragDropEventHandler extends system.MulticastDelegate imple
     /**
      * Binds a target object and method; any checks are left to the base constructor.
      */
-    public BehaviorDragDropEventHandler(final  Object p1, final  system.Reflection.MethodInfo p2)
+    public BehaviorDragDropEventHandler(final  Object target, final  system.Reflection.MethodInfo method)
     {
         
-            super(p1, p2);
+            super(target, method);
     }
 
     // Rethrows any throwable, checked or not, without declaring it.

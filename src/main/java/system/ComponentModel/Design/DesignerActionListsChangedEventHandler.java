@@ -111,8 +111,8 @@ public class DesignerActionListsChangedEventHandler extends MulticastDelegate im
 
     public void createTypeData()
     {
-      ((TypeInfo)this).addTypeData("System.ComponentModel.Design.DesignerActionListsChangedEventHandler", "System.Design", 257, null, null, null);
-      ((TypeInfo)this).addBaseType("System.MulticastDelegate");
+      addTypeData("System.ComponentModel.Design.DesignerActionListsChangedEventHandler", "System.Design", 257, null, null, null);
+      addBaseType("System.MulticastDelegate");
     }
 
     protected String[] GetNonPrivateMethodsNames()
@@ -140,7 +140,7 @@ public class DesignerActionListsChangedEventHandler extends MulticastDelegate im
         null, 
         null, 
         "", 
-        new ParameterInfo[] { ((TypeInfo)this).createParameterInfo(null, "System.IAsyncResult", 0, 0, argTypes), ((TypeInfo)this).createParameterInfo("p0", "System.Object", 1, 0, argTypes), ((TypeInfo)this).createParameterInfo("p1", "System.ComponentModel.Design.DesignerActionListsChangedEventArgs", 2, 0, argTypes), ((TypeInfo)this).createParameterInfo("callback", "System.AsyncCallback", 3, 0, argTypes), ((TypeInfo)this).createParameterInfo("object", "System.Object", 4, 0, argTypes) }, 
+        new ParameterInfo[] { createParameterInfo(null, "System.IAsyncResult", 0, 0, argTypes), createParameterInfo("p0", "System.Object", 1, 0, argTypes), createParameterInfo("p1", "System.ComponentModel.Design.DesignerActionListsChangedEventArgs", 2, 0, argTypes), createParameterInfo("callback", "System.AsyncCallback", 3, 0, argTypes), createParameterInfo("object", "System.Object", 4, 0, argTypes) }, 
         argTypes, 
         0, 
         0, 
@@ -162,7 +162,7 @@ public class DesignerActionListsChangedEventHandler extends MulticastDelegate im
         null, 
         null, 
         "", 
-        new ParameterInfo[] { null, ((TypeInfo)this).createParameterInfo("result", "System.IAsyncResult", 1, 0, argTypes) }, 
+        new ParameterInfo[] { null, createParameterInfo("result", "System.IAsyncResult", 1, 0, argTypes) }, 
         argTypes, 
         0, 
         0, 
@@ -184,7 +184,7 @@ public class DesignerActionListsChangedEventHandler extends MulticastDelegate im
         null, 
         null, 
         "", 
-        new ParameterInfo[] { null, ((TypeInfo)this).createParameterInfo("p0", "System.Object", 1, 0, argTypes), ((TypeInfo)this).createParameterInfo("p1", "System.ComponentModel.Design.DesignerActionListsChangedEventArgs", 2, 0, argTypes) }, 
+        new ParameterInfo[] { null, createParameterInfo("p0", "System.Object", 1, 0, argTypes), createParameterInfo("p1", "System.ComponentModel.Design.DesignerActionListsChangedEventArgs", 2, 0, argTypes) }, 
         argTypes, 
         0, 
         0, 

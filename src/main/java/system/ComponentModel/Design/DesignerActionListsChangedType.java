@@ -145,8 +145,8 @@ public class DesignerActionListsChangedType extends system.Enum implements Clone
 
     public void createTypeData()
     {
-      ((TypeInfo)this).addTypeData("System.ComponentModel.Design.DesignerActionListsChangedType", "System.Design", 257, null, null, null);
-      ((TypeInfo)this).addBaseType("System.Enum");
+      addTypeData("System.ComponentModel.Design.DesignerActionListsChangedType", "System.Design", 257, null, null, null);
+      addBaseType("System.Enum");
     }
 
     protected boolean IsValueTypeImpl()
@@ -161,9 +161,9 @@ public class DesignerActionListsChangedType extends system.Enum implements Clone
 
     public void createFieldData()
     {
-      ((TypeInfo)this).addFieldData("value__", "value__", "System.Int32", 1542, null);
-      ((TypeInfo)this).addFieldData("ActionListsAdded", "ActionListsAdded", "System.ComponentModel.Design.DesignerActionListsChangedType", 32854, null);
-      ((TypeInfo)this).addFieldData("ActionListsRemoved", "ActionListsRemoved", "System.ComponentModel.Design.DesignerActionListsChangedType", 32854, null);
+      addFieldData("value__", "value__", "System.Int32", 1542, null);
+      addFieldData("ActionListsAdded", "ActionListsAdded", "System.ComponentModel.Design.DesignerActionListsChangedType", 32854, null);
+      addFieldData("ActionListsRemoved", "ActionListsRemoved", "System.ComponentModel.Design.DesignerActionListsChangedType", 32854, null);
     }
   }
 }

@@ -63,12 +63,11 @@ public class MenuCommandsChangedType extends system.Enum implements Cloneable, I
         public void createFieldData()
         {
             // value__ is the underlying Int32 storage field, as every enum has.
-            final String i32 = "System.Int32";
             addFieldData
             (
                 "value__",
                 "value__",
-                i32,
+                "System.Int32",
                 1542,
                 null
             );

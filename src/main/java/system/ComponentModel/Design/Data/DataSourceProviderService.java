@@ -206,8 +206,8 @@ public abstract class DataSourceProviderService extends system.Object implements
 		 */
 		public void createPropertyData()
 		{
-			((TypeInfo)this).addPropertyData("SupportsAddNewDataSource", "System.Boolean", 0, "get_SupportsAddNewDataSource", null, null, null);
-			((TypeInfo)this).addPropertyData("SupportsConfigureDataSource", "System.Boolean", 0, "get_SupportsConfigureDataSource", null, null, null);
+			addPropertyData("SupportsAddNewDataSource", "System.Boolean", 0, "get_SupportsAddNewDataSource", null, null, null);
+			addPropertyData("SupportsConfigureDataSource", "System.Boolean", 0, "get_SupportsConfigureDataSource", null, null, null);
 		}
 		
 		protected String[] GetNonPrivateMethodsNames()
@@ -238,21 +238,21 @@ public abstract class DataSourceProviderService extends system.Object implements
 				MethodData[] mdTmp = new MethodData[1];
 				GenericParameterType[] __generargmnts1 = null;
 				// The getter has no parameters, so the array holds only the return slot.
-				mdTmp[0] = TypeInfo.CreateMethodData("get_SupportsAddNewDataSource", "get_SupportsAddNewDataSource$Z$DataSourceProviderService$$", 2502, 0, "methodAttr_31", null, "", new ParameterInfo[] {((TypeInfo)this).createParameterInfo(null, "System.Boolean", 0, 0, __generargmnts1)}, __generargmnts1, 0, 0, 5);
+				mdTmp[0] = TypeInfo.CreateMethodData("get_SupportsAddNewDataSource", "get_SupportsAddNewDataSource$Z$DataSourceProviderService$$", 2502, 0, "methodAttr_31", null, "", new ParameterInfo[] {createParameterInfo(null, "System.Boolean", 0, 0, __generargmnts1)}, __generargmnts1, 0, 0, 5);
 				return mdTmp;
 			}
 			else if (methName.equals("get_supportsconfiguredatasource"))
 			{
 				MethodData[] mdTmp = new MethodData[1];
 				GenericParameterType[] __generargmnts1 = null;
-				mdTmp[0] = TypeInfo.CreateMethodData("get_SupportsConfigureDataSource", "get_SupportsConfigureDataSource$Z$DataSourceProviderService$$", 2502, 0, "methodAttr_32", null, "", new ParameterInfo[] {((TypeInfo)this).createParameterInfo(null, "System.Boolean", 0, 0, __generargmnts1)}, __generargmnts1, 0, 0, 6);
+				mdTmp[0] = TypeInfo.CreateMethodData("get_SupportsConfigureDataSource", "get_SupportsConfigureDataSource$Z$DataSourceProviderService$$", 2502, 0, "methodAttr_32", null, "", new ParameterInfo[] {createParameterInfo(null, "System.Boolean", 0, 0, __generargmnts1)}, __generargmnts1, 0, 0, 6);
 				return mdTmp;
 			}
 			else if (methName.equals("getdatasources"))
 			{
 				MethodData[] mdTmp = new MethodData[1];
 				GenericParameterType[] __generargmnts1 = null;
-				mdTmp[0] = TypeInfo.CreateMethodData("GetDataSources", "GetDataSources$LSystem_ComponentModel_Design_Data_DataSourceGroupCollection$$$DataSourceProviderService$$", 454, 0, "methodAttr_27", null, "", new ParameterInfo[] {((TypeInfo)this).createParameterInfo(null, "System.ComponentModel.Design.Data.DataSourceGroupCollection", 0, 0, __generargmnts1)}, __generargmnts1, 0, 0, 1);
+				mdTmp[0] = TypeInfo.CreateMethodData("GetDataSources", "GetDataSources$LSystem_ComponentModel_Design_Data_DataSourceGroupCollection$$$DataSourceProviderService$$", 454, 0, "methodAttr_27", null, "", new ParameterInfo[] {createParameterInfo(null, "System.ComponentModel.Design.Data.DataSourceGroupCollection", 0, 0, __generargmnts1)}, __generargmnts1, 0, 0, 1);
 				return mdTmp;
 			}
 			else if (methName.equals("invokeaddnewdatasource"))
@@ -261,14 +261,14 @@ public abstract class DataSourceProviderService extends system.Object implements
 				GenericParameterType[] __generargmnts1 = null;
 				// FormStartPosition is described as the enum type here, but the Java method takes
 				// it as an int.
-				mdTmp[0] = TypeInfo.CreateMethodData("InvokeAddNewDataSource", "InvokeAddNewDataSource$LSystem_ComponentModel_Design_Data_DataSourceGroup$$$DataSourceProviderService$LSystem_Windows_Forms_IWin32Window$$LSystem_Windows_Forms_FormStartPosition$$$", 454, 0, "methodAttr_28", null, "", new ParameterInfo[] {((TypeInfo)this).createParameterInfo(null, "System.ComponentModel.Design.Data.DataSourceGroup", 0, 0, __generargmnts1), ((TypeInfo)this).createParameterInfo("p0", "System.Windows.Forms.IWin32Window", 1, 0, __generargmnts1), ((TypeInfo)this).createParameterInfo("p1", "System.Windows.Forms.FormStartPosition", 2, 0, __generargmnts1)}, __generargmnts1, 0, 0, 2);
+				mdTmp[0] = TypeInfo.CreateMethodData("InvokeAddNewDataSource", "InvokeAddNewDataSource$LSystem_ComponentModel_Design_Data_DataSourceGroup$$$DataSourceProviderService$LSystem_Windows_Forms_IWin32Window$$LSystem_Windows_Forms_FormStartPosition$$$", 454, 0, "methodAttr_28", null, "", new ParameterInfo[] {createParameterInfo(null, "System.ComponentModel.Design.Data.DataSourceGroup", 0, 0, __generargmnts1), createParameterInfo("p0", "System.Windows.Forms.IWin32Window", 1, 0, __generargmnts1), createParameterInfo("p1", "System.Windows.Forms.FormStartPosition", 2, 0, __generargmnts1)}, __generargmnts1, 0, 0, 2);
 				return mdTmp;
 			}
 			else if (methName.equals("invokeconfiguredatasource"))
 			{
 				MethodData[] mdTmp = new MethodData[1];
 				GenericParameterType[] __generargmnts1 = null;
-				mdTmp[0] = TypeInfo.CreateMethodData("InvokeConfigureDataSource", "InvokeConfigureDataSource$Z$DataSourceProviderService$LSystem_Windows_Forms_IWin32Window$$LSystem_Windows_Forms_FormStartPosition$$LSystem_ComponentModel_Design_Data_DataSourceDescriptor$$$", 454, 0, "methodAttr_29", null, "", new ParameterInfo[] {((TypeInfo)this).createParameterInfo(null, "System.Boolean", 0, 0, __generargmnts1), ((TypeInfo)this).createParameterInfo("p0", "System.Windows.Forms.IWin32Window", 1, 0, __generargmnts1), ((TypeInfo)this).createParameterInfo("p1", "System.Windows.Forms.FormStartPosition", 2, 0, __generargmnts1), ((TypeInfo)this).createParameterInfo("p2", "System.ComponentModel.Design.Data.DataSourceDescriptor", 3, 0, __generargmnts1)}, __generargmnts1, 0, 0, 3);
+				mdTmp[0] = TypeInfo.CreateMethodData("InvokeConfigureDataSource", "InvokeConfigureDataSource$Z$DataSourceProviderService$LSystem_Windows_Forms_IWin32Window$$LSystem_Windows_Forms_FormStartPosition$$LSystem_ComponentModel_Design_Data_DataSourceDescriptor$$$", 454, 0, "methodAttr_29", null, "", new ParameterInfo[] {createParameterInfo(null, "System.Boolean", 0, 0, __generargmnts1), createParameterInfo("p0", "System.Windows.Forms.IWin32Window", 1, 0, __generargmnts1), createParameterInfo("p1", "System.Windows.Forms.FormStartPosition", 2, 0, __generargmnts1), createParameterInfo("p2", "System.ComponentModel.Design.Data.DataSourceDescriptor", 3, 0, __generargmnts1)}, __generargmnts1, 0, 0, 3);
 				return mdTmp;
 			}
 			else if (methName.equals("notifydatasourcecomponentadded"))
@@ -276,7 +276,7 @@ public abstract class DataSourceProviderService extends system.Object implements
 				MethodData[] mdTmp = new MethodData[1];
 				GenericParameterType[] __generargmnts1 = null;
 				// The return slot is null because the method returns void; p0 sits at position 1.
-				mdTmp[0] = TypeInfo.CreateMethodData("NotifyDataSourceComponentAdded", "NotifyDataSourceComponentAdded$V$DataSourceProviderService$LSystem_Object$$$", 454, 0, "methodAttr_30", null, "", new ParameterInfo[] {null, ((TypeInfo)this).createParameterInfo("p0", "System.Object", 1, 0, __generargmnts1)}, __generargmnts1, 0, 0, 4);
+				mdTmp[0] = TypeInfo.CreateMethodData("NotifyDataSourceComponentAdded", "NotifyDataSourceComponentAdded$V$DataSourceProviderService$LSystem_Object$$$", 454, 0, "methodAttr_30", null, "", new ParameterInfo[] {null, createParameterInfo("p0", "System.Object", 1, 0, __generargmnts1)}, __generargmnts1, 0, 0, 4);
 				return mdTmp;
 			}
 			// Null tells the caller that this type declares no method by that name.

@@ -63,7 +63,7 @@ public abstract interface IDataEnvironment extends ITypeable
 		 */
 		public void createTypeData()
 		{
-			((TypeInfo) this).addTypeData("System.ComponentModel.Design.Data.IDataEnvironment",
+			addTypeData("System.ComponentModel.Design.Data.IDataEnvironment",
 				"System.Design", 161,
 				"typeCustomAttribs", null, null);
 		}
@@ -74,7 +74,7 @@ public abstract interface IDataEnvironment extends ITypeable
 		 */
 		public void createPropertyData()
 		{
-			((TypeInfo) this).addPropertyData("Connections", "System.Collections.ICollection",
+			addPropertyData("Connections", "System.Collections.ICollection",
 				0, "get_Connections", null, null,
 				null);
 		}
@@ -106,11 +106,11 @@ public abstract interface IDataEnvironment extends ITypeable
 					1478, 0, "methodAttr_63", null, "",
 					new ParameterInfo[]
 						{
-						((TypeInfo) this).createParameterInfo(null,
+						createParameterInfo(null,
 							"System.ComponentModel.Design.Data.DesignerDataConnection", 0, 0, types),
-						((TypeInfo) this).createParameterInfo("p0",
+						createParameterInfo("p0",
 							"System.Windows.Forms.IWin32Window", 1, 0, types),
-						((TypeInfo) this).createParameterInfo("p1",
+						createParameterInfo("p1",
 							"System.ComponentModel.Design.Data.DesignerDataConnection", 2, 0, types)
 						}, types, 0, 0, 0);
 				return datas;
@@ -126,14 +126,14 @@ public abstract interface IDataEnvironment extends ITypeable
 					1478, 0, "methodAttr_64", null, "",
 					new ParameterInfo[]
 						{
-						((TypeInfo) this).createParameterInfo(null, "System.String", 0, 0, types),
-						((TypeInfo) this).createParameterInfo("p0",
+						createParameterInfo(null, "System.String", 0, 0, types),
+						createParameterInfo("p0",
 							"System.Windows.Forms.IWin32Window", 1, 0, types),
-						((TypeInfo) this).createParameterInfo("p1",
+						createParameterInfo("p1",
 							"System.ComponentModel.Design.Data.DesignerDataConnection", 2, 0, types),
-						((TypeInfo) this).createParameterInfo("p2",
+						createParameterInfo("p2",
 							"System.ComponentModel.Design.Data.QueryBuilderMode", 3, 0, types),
-						((TypeInfo) this).createParameterInfo("p3", "System.String", 4, 0, types)
+						createParameterInfo("p3", "System.String", 4, 0, types)
 						}, types, 0, 0, 1);
 				return datas;
 			}
@@ -146,13 +146,13 @@ public abstract interface IDataEnvironment extends ITypeable
 					1478, 0, "methodAttr_65", null, "",
 					new ParameterInfo[]
 						{
-						((TypeInfo) this).createParameterInfo(null,
+						createParameterInfo(null,
 							"System.ComponentModel.Design.Data.DesignerDataConnection", 0, 0, types),
-						((TypeInfo) this).createParameterInfo("p0",
+						createParameterInfo("p0",
 							"System.Windows.Forms.IWin32Window", 1, 0, types),
-						((TypeInfo) this).createParameterInfo("p1",
+						createParameterInfo("p1",
 							"System.ComponentModel.Design.Data.DesignerDataConnection", 2, 0, types),
-						((TypeInfo) this).createParameterInfo("p2", "System.String", 3, 0, types)
+						createParameterInfo("p2", "System.String", 3, 0, types)
 						}, types, 0, 0, 2);
 				return datas;
 			}
@@ -170,7 +170,7 @@ public abstract interface IDataEnvironment extends ITypeable
 					3526, 0, "methodAttr_69", null, "",
 					new ParameterInfo[]
 						{
-						((TypeInfo) this).createParameterInfo(null,
+						createParameterInfo(null,
 							"System.Collections.ICollection", 0, 0, types)
 						}, types, 0, 0, 6);
 				return datas;
@@ -184,9 +184,9 @@ public abstract interface IDataEnvironment extends ITypeable
 					1478, 0, "methodAttr_66", null, "",
 					new ParameterInfo[]
 						{
-						((TypeInfo) this).createParameterInfo(null,
+						createParameterInfo(null,
 							"System.CodeDom.CodeExpression", 0, 0, types),
-						((TypeInfo) this).createParameterInfo("p0",
+						createParameterInfo("p0",
 							"System.ComponentModel.Design.Data.DesignerDataConnection", 1, 0, types)
 						}, types, 0, 0, 3);
 				return datas;
@@ -200,9 +200,9 @@ public abstract interface IDataEnvironment extends ITypeable
 					1478, 0, "methodAttr_67", null, "",
 					new ParameterInfo[]
 						{
-						((TypeInfo) this).createParameterInfo(null,
+						createParameterInfo(null,
 							"System.ComponentModel.Design.Data.IDesignerDataSchema", 0, 0, types),
-						((TypeInfo) this).createParameterInfo("p0",
+						createParameterInfo("p0",
 							"System.ComponentModel.Design.Data.DesignerDataConnection", 1, 0, types)
 						}, types, 0, 0, 4);
 				return datas;
@@ -216,9 +216,9 @@ public abstract interface IDataEnvironment extends ITypeable
 					1478, 0, "methodAttr_68", null, "",
 					new ParameterInfo[]
 						{
-						((TypeInfo) this).createParameterInfo(null,
+						createParameterInfo(null,
 							"System.Data.Common.DbConnection", 0, 0, types),
-						((TypeInfo) this).createParameterInfo("p0",
+						createParameterInfo("p0",
 							"System.ComponentModel.Design.Data.DesignerDataConnection", 1, 0, types)
 						}, types, 0, 0, 5);
 				return datas;

@@ -36,7 +36,7 @@ public abstract interface IDesignerDataSchema extends ITypeable
 
 		public void createTypeData()
 		{
-			((TypeInfo) this).addTypeData("System.ComponentModel.Design.Data.IDesignerDataSchema",
+			addTypeData("System.ComponentModel.Design.Data.IDesignerDataSchema",
 				"System.Design", 161,
 				"typeCustomAttribs", null, null);
 		}
@@ -61,9 +61,9 @@ public abstract interface IDesignerDataSchema extends ITypeable
 					1478, 0, "methodAttr_70", null, "",
 					new ParameterInfo[]
 						{
-						((TypeInfo) this).createParameterInfo(null,
+						createParameterInfo(null,
 							"System.Collections.ICollection", 0, 0, types),
-						((TypeInfo) this).createParameterInfo("p0",
+						createParameterInfo("p0",
 							"System.ComponentModel.Design.Data.DesignerDataSchemaClass", 1, 0, types)
 						}, types, 0, 0, 0);
 				return datas;
@@ -78,8 +78,8 @@ public abstract interface IDesignerDataSchema extends ITypeable
 					1478, 0, "methodAttr_71", null, "",
 					new ParameterInfo[]
 						{
-						((TypeInfo) this).createParameterInfo(null, "System.Boolean", 0, 0, types),
-						((TypeInfo) this).createParameterInfo("p0",
+						createParameterInfo(null, "System.Boolean", 0, 0, types),
+						createParameterInfo("p0",
 							"System.ComponentModel.Design.Data.DesignerDataSchemaClass", 1, 0, types)
 						}, types, 0, 0, 1);
 				return datas;

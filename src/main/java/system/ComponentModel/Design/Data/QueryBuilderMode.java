@@ -26,11 +26,11 @@ ITypeableImplementable, IClrInt
 		@Override
 		public void createTypeData()
 		{
-			((TypeInfo) this).addTypeData("System.ComponentModel.Design.Data.QueryBuilderMode",
+			addTypeData("System.ComponentModel.Design.Data.QueryBuilderMode",
 				"System.Design",
 				257,
 				null, null, null);
-			((TypeInfo) this).addBaseType("System.Enum");
+			addBaseType("System.Enum");
 		}
 
 
@@ -54,15 +54,15 @@ ITypeableImplementable, IClrInt
 		@Override
 		public void createFieldData()
 		{
-			((TypeInfo) this).addFieldData("value__", "value__",
+			addFieldData("value__", "value__",
 				"System.Int32", 1542, null);
-			((TypeInfo) this).addFieldData("Select", "Select",
+			addFieldData("Select", "Select",
 				"System.ComponentModel.Design.Data.QueryBuilderMode", 32854, null);
-			((TypeInfo) this).addFieldData("Update", "Update",
+			addFieldData("Update", "Update",
 				"System.ComponentModel.Design.Data.QueryBuilderMode", 32854, null);
-			((TypeInfo) this).addFieldData("Insert", "Insert",
+			addFieldData("Insert", "Insert",
 				"System.ComponentModel.Design.Data.QueryBuilderMode", 32854, null);
-			((TypeInfo) this).addFieldData("Delete", "Delete",
+			addFieldData("Delete", "Delete",
 				"System.ComponentModel.Design.Data.QueryBuilderMode", 32854, null);
 		}
 

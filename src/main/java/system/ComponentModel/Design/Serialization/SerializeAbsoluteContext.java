@@ -166,7 +166,7 @@ public final class SerializeAbsoluteContext extends system.Object implements Clo
 				}
 				else if (attribType != null)
 				{
-					attributes[0] = clr.compiler.Boxer.Box((boolean)true);
+					attributes[0] = clr.compiler.Boxer.Box(true);
 				}
 			}
 			return attributes;
@@ -183,7 +183,7 @@ public final class SerializeAbsoluteContext extends system.Object implements Clo
 				}
 				else if (attribType != null)
 				{
-					attributes[0] = clr.compiler.Boxer.Box((boolean)true);
+					attributes[0] = clr.compiler.Boxer.Box(true);
 				}
 			}
 			return attributes;

@@ -110,7 +110,7 @@ public final class StatementContext extends system.Object implements Cloneable, 
 				}
 				else if (attribType != null)
 				{
-					attributes[0] = clr.compiler.Boxer.Box((boolean)true);
+					attributes[0] = clr.compiler.Boxer.Box(true);
 				}
 			}
 			return attributes;

@@ -153,7 +153,7 @@ public class TypeCodeDomSerializer extends system.ComponentModel.Design.Serializ
 				}
 				else if (attribType != null)
 				{
-					attributes[0] = clr.compiler.Boxer.Box((boolean)true);
+					attributes[0] = clr.compiler.Boxer.Box(true);
 				}
 			}
 			return attributes;
@@ -170,7 +170,7 @@ public class TypeCodeDomSerializer extends system.ComponentModel.Design.Serializ
 				}
 				else if (attribType != null)
 				{
-					attributes[0] = clr.compiler.Boxer.Box((boolean)true);
+					attributes[0] = clr.compiler.Boxer.Box(true);
 				}
 			}
 			return attributes;
@@ -187,7 +187,7 @@ public class TypeCodeDomSerializer extends system.ComponentModel.Design.Serializ
 				}
 				else if (attribType != null)
 				{
-					attributes[0] = clr.compiler.Boxer.Box((boolean)true);
+					attributes[0] = clr.compiler.Boxer.Box(true);
 				}
 			}
 			return attributes;
@@ -204,7 +204,7 @@ public class TypeCodeDomSerializer extends system.ComponentModel.Design.Serializ
 				}
 				else if (attribType != null)
 				{
-					attributes[0] = clr.compiler.Boxer.Box((boolean)true);
+					attributes[0] = clr.compiler.Boxer.Box(true);
 				}
 			}
 			return attributes;

@@ -8,7 +8,6 @@ import clr.compiler.TypeInfo;
 import java.io.ObjectOutputStream;
 
 import system.AsyncCallback;
-import system.Delegate;
 import system.GenericParameterType;
 import system.IAsyncResult;
 import system.IClrByte;
@@ -51,7 +50,7 @@ public class TransactedChangeCallback extends MulticastDelegate implements Clone
 	 * base class's asynchronous call.
 	 */
 	public IAsyncResult BeginInvoke(Object component, AsyncCallback callback, Object object){
-		return ((Delegate) this).BeginInvoke(new Object[]{component}, callback, object);
+		return BeginInvoke(new Object[]{component}, callback, object);
 	}
 
 	/**

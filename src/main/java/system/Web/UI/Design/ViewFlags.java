@@ -41,8 +41,8 @@ public class ViewFlags extends system.Enum implements Cloneable, ITypeableImplem
   public ViewFlags(){
   }
 
-  public ViewFlags(int arg1){
-    value__=arg1;
+  public ViewFlags(int value){
+    value__=value;
   }
 
   public void __ZeroInit__() {
@@ -55,7 +55,7 @@ public class ViewFlags extends system.Enum implements Cloneable, ITypeableImplem
       ViewFlags temp= (ViewFlags) value;
       // Equal only to another ViewFlags with the same int; any other type, a boxed int included,
       // compares unequal.
-      if(Compare.cmp(value__,((ViewFlags) temp).value__) == true)  {
+      if(Compare.cmp(value__,temp.value__) == true)  {
         return true;
       }
         return false;

@@ -83,7 +83,7 @@ public abstract class Glyph extends system.Object implements Cloneable, ITypeabl
 				if (!inherit)
 					val[0] = new ChangeInterfaceMethodNamesAttribute();
 				else if (__type != null)
-					val[0] = Boxer.Box((boolean) true);
+					val[0] = Boxer.Box(true);
 			}
 
 			return val;
@@ -100,7 +100,7 @@ public abstract class Glyph extends system.Object implements Cloneable, ITypeabl
 				if (!inherit)
 					val[0] = new ChangeInterfaceMethodNamesAttribute();
 				else if (__type != null)
-					val[0] = Boxer.Box((boolean) true);
+					val[0] = Boxer.Box(true);
 			}
 
 			return val;
@@ -117,7 +117,7 @@ public abstract class Glyph extends system.Object implements Cloneable, ITypeabl
 				if (!inherit)
 					val[0] = new ChangeInterfaceMethodNamesAttribute();
 				else if (__type != null)
-					val[0] = Boxer.Box((boolean) true);
+					val[0] = Boxer.Box(true);
 			}
 
 			return val;
@@ -134,7 +134,7 @@ public abstract class Glyph extends system.Object implements Cloneable, ITypeabl
 				if (!inherit)
 					val[0] = new ChangeInterfaceMethodNamesAttribute();
 				else if (__type != null)
-					val[0] = Boxer.Box((boolean) true);
+					val[0] = Boxer.Box(true);
 			}
 
 			return val;
@@ -151,7 +151,7 @@ public abstract class Glyph extends system.Object implements Cloneable, ITypeabl
 				if (!inherit)
 					val[0] = new ChangeInterfaceMethodNamesAttribute();
 				else if (__type != null)
-					val[0] = Boxer.Box((boolean) true);
+					val[0] = Boxer.Box(true);
 			}
 
 			return val;

@@ -179,14 +179,14 @@ public class  SnapLinePriority
         	 */
        	    public void createTypeData()
        	    {
-       	         ((TypeInfo)this).addTypeData(
+       	         addTypeData(
                          "System.Windows.Forms.Design.Behavior.SnapLinePriority",//name
                          "System.Design",// Assembly                                                                                    
                          257,// AttributeCollection                                                                                 
                          null,// Custom   
                          null,// Parent                                                                                 
                          null);// Member Caches                                 
-       	        ((TypeInfo)this).addBaseType("System.Enum");
+       	        addBaseType("System.Enum");
        	            	        
        	    }   
        	    
@@ -216,27 +216,27 @@ public class  SnapLinePriority
     	     */
     	    public void createFieldData()
             {
-            	((TypeInfo)this).addFieldData("value__",  // name
+            	addFieldData("value__",  // name
            	        "value__", // memberName 
            	        "System.Int32", // typeString
            	        1542, // AttributeCollection
            	        null);// Custom
-            	 ((TypeInfo)this).addFieldData("Low",  // name
+            	 addFieldData("Low",  // name
             	        "Low", // memberName 
             	        "System.Windows.Forms.Design.Behavior.SnapLinePriority", // typeString
             	        32854, // AttributeCollection
             	        null);// Custom
-            	 ((TypeInfo)this).addFieldData("Medium",  // name
+            	 addFieldData("Medium",  // name
              	        "Medium", // memberName 
              	       "System.Windows.Forms.Design.Behavior.SnapLinePriority", // typeString
              	        32854, // AttributeCollection
              	        null);// Custom
-            	 ((TypeInfo)this).addFieldData("High",  // name
+            	 addFieldData("High",  // name
              	        "High", // memberName 
              	       "System.Windows.Forms.Design.Behavior.SnapLinePriority", // typeString
              	        32854, // AttributeCollection
              	        null);// Custom
-            	 ((TypeInfo)this).addFieldData("Always",  // name
+            	 addFieldData("Always",  // name
              	        "Always", // memberName 
              	       "System.Windows.Forms.Design.Behavior.SnapLinePriority", // typeString
              	        32854, // AttributeCollection

@@ -194,14 +194,14 @@ public class  SnapLineType
         	 */
        	    public void createTypeData()
        	    {
-       	         ((TypeInfo)this).addTypeData(
+       	         addTypeData(
                          "System.Windows.Forms.Design.Behavior.SnapLineType",//name
                          "System.Design",// Assembly                                                                                    
                          257,// AttributeCollection                                                                                 
                          null,// Custom   
                          null,// Parent                                                                                 
                          null);// Member Caches                                 
-       	        ((TypeInfo)this).addBaseType("System.Enum");
+       	        addBaseType("System.Enum");
        	            	        
        	    }   
        	    
@@ -231,44 +231,44 @@ public class  SnapLineType
     	     */
     	    public void createFieldData()
             {
-            	((TypeInfo)this).addFieldData("value__",  // name
+            	addFieldData("value__",  // name
            	        "value__", // memberName 
            	        "System.Int32", // typeString
            	        1542, // AttributeCollection
            	        null);// Custom
-            	 ((TypeInfo)this).addFieldData("Top",  // name
+            	 addFieldData("Top",  // name
             	        "Top", // memberName 
             	       "System.Windows.Forms.Design.Behavior.SnapLineType", // typeString
             	        32854, // AttributeCollection
             	        null);// Custom
-            	 ((TypeInfo)this).addFieldData("Bottom",  // name
+            	 addFieldData("Bottom",  // name
              	        "Bottom",
              	       "System.Windows.Forms.Design.Behavior.SnapLineType",
              	        32854,
              	        null);
-            	 ((TypeInfo)this).addFieldData("Left",  // name
+            	 addFieldData("Left",  // name
              	        "Left",
              	      "System.Windows.Forms.Design.Behavior.SnapLineType",
              	        32854,
              	        null);
-            	 ((TypeInfo)this).addFieldData("Right",  // name
+            	 addFieldData("Right",  // name
              	        "Right", // memberName 
              	       "System.Windows.Forms.Design.Behavior.SnapLineType", // typeString
              	        32854, // AttributeCollection
              	        null);// Custom
-            	 ((TypeInfo)this).addFieldData("Horizontal",  // name
+            	 addFieldData("Horizontal",  // name
             	        "Horizontal", // memberName 
             	      "System.Windows.Forms.Design.Behavior.SnapLineType", // typeString
             	        32854, // AttributeCollection
             	        null);// Custom
             	
-            	 ((TypeInfo)this).addFieldData("Vertical",
+            	 addFieldData("Vertical",
             			 "Vertical",
             			 "System.Windows.Forms.Design.Behavior.SnapLineType",
             	        32854,
             	        null);
             	 
-            	 ((TypeInfo)this).addFieldData("Baseline", 
+            	 addFieldData("Baseline", 
             			 "Baseline", 
             			  "System.Windows.Forms.Design.Behavior.SnapLineType",//Fully Qualified Name 
             	        32854, 

@@ -89,18 +89,18 @@ public class ComponentActionsType extends system.Enum implements Cloneable, ITyp
 
 	public boolean __Equals__(Object val) {
 		if (val instanceof ComponentActionsType) {
-			ComponentActionsType someval = (ComponentActionsType) val;
+			ComponentActionsType other = (ComponentActionsType) val;
 			// Equality depends only on value__, so two instances holding the same number are equal
 			// whatever else differs.
-			return Compare.cmp(this.value__, someval.value__);
+			return Compare.cmp(this.value__, other.value__);
 		} else {
 			return false;
 		}
 	}
 
 	public void __Copy__(Object val) {
-		ComponentActionsType someval = (ComponentActionsType) val;
-		this.value__ = someval.value__;
+		ComponentActionsType other = (ComponentActionsType) val;
+		this.value__ = other.value__;
 	}
 
 	/**

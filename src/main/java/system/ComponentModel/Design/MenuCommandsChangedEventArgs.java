@@ -28,14 +28,14 @@ public class MenuCommandsChangedEventArgs extends EventArgs implements Cloneable
      * Lazily cached Class object for this exact type, shared by _GetType and writeObject so
      * Class.forName runs at most once per race.
      */
-    private static Class sthis;
+    private static Class thisClass;
     final public static long serialVersionUID = 13303790;
 
     final public static long versionSignature = 1355918497;
     public Type _GetType() throws ClassNotFoundException {
         // Only an instance whose runtime class is exactly this one gets this type's metadata. A
         // subclass gets null here and has to supply its own.
-        return ((sthis == null) ? (sthis = Class.forName("system.ComponentModel.Design.MenuCommandsChangedEventArgs")) : sthis) != this.getClass() ? null : __Attrib._INSTANCE;
+        return ((thisClass == null) ? (thisClass = Class.forName("system.ComponentModel.Design.MenuCommandsChangedEventArgs")) : thisClass) != this.getClass() ? null : __Attrib._INSTANCE;
     }
 
     /**
@@ -62,7 +62,7 @@ public class MenuCommandsChangedEventArgs extends EventArgs implements Cloneable
         }
         public void createConstructorData()
         {
-            GenericParameterType[] gdummy = null;
+            GenericParameterType[] genericParameters = null;
             // In each ParameterInfo array, slot 0 describes the return value, and a null there
             // means the member has none. Parameters follow at positions 1 and up.
             addConstructorData
@@ -83,7 +83,7 @@ public class MenuCommandsChangedEventArgs extends EventArgs implements Cloneable
                         "System.ComponentModel.Design.MenuCommandsChangedType",
                         1,
                         0,
-                        gdummy
+                        genericParameters
                     ),
                     createParameterInfo
                     (
@@ -91,7 +91,7 @@ public class MenuCommandsChangedEventArgs extends EventArgs implements Cloneable
                         "System.ComponentModel.Design.MenuCommand",
                         2,
                         0,
-                        gdummy
+                        genericParameters
                     )
                 },
                 null
@@ -199,7 +199,7 @@ public class MenuCommandsChangedEventArgs extends EventArgs implements Cloneable
             if(methodName.equals("get_changetype"))
             {
                 // A null generic-parameter array marks these members as non-generic.
-                GenericParameterType[] gdummy = null;
+                GenericParameterType[] genericParameters = null;
                 return new MethodData[]
                 {
                     CreateMethodData
@@ -220,10 +220,10 @@ public class MenuCommandsChangedEventArgs extends EventArgs implements Cloneable
                                 "System.ComponentModel.Design.MenuCommandsChangedType",
                                 0,
                                 0,
-                                gdummy
+                                genericParameters
                             )
                         },
-                        gdummy,
+                        genericParameters,
                         0,
                         0,
                         0
@@ -232,7 +232,7 @@ public class MenuCommandsChangedEventArgs extends EventArgs implements Cloneable
             }
             else if(methodName.equals("get_command"))
             {
-                GenericParameterType[] gdummy = null;
+                GenericParameterType[] genericParameters = null;
                 return new MethodData[]
                 {
                     CreateMethodData
@@ -253,10 +253,10 @@ public class MenuCommandsChangedEventArgs extends EventArgs implements Cloneable
                                 "System.ComponentModel.Design.MenuCommand",
                                 0,
                                 0,
-                                gdummy
+                                genericParameters
                             )
                         },
-                        gdummy,
+                        genericParameters,
                         0,
                         0,
                         1
@@ -329,7 +329,7 @@ public class MenuCommandsChangedEventArgs extends EventArgs implements Cloneable
         try
         {
             out.defaultWriteObject();
-            FormatterServices.EndSerializationEvent(this, out, (sthis == null) ? (sthis = Class.forName("system.ComponentModel.Design.MenuCommandsChangedEventArgs")) : sthis);
+            FormatterServices.EndSerializationEvent(this, out, (thisClass == null) ? (thisClass = Class.forName("system.ComponentModel.Design.MenuCommandsChangedEventArgs")) : thisClass);
         }
         catch(Throwable t)
         {

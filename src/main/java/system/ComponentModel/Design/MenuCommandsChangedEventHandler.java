@@ -23,7 +23,7 @@ import system.Type;
  */
 public class MenuCommandsChangedEventHandler extends MulticastDelegate implements Cloneable, ITypeableImplementable
 {
-    private static Class sthis;
+    private static Class thisClass;
     final public static long serialVersionUID = 13303790;
 
     final public static long versionSignature = 1355918497;
@@ -68,7 +68,7 @@ public class MenuCommandsChangedEventHandler extends MulticastDelegate implement
         {
             if(methodName.equals("begininvoke"))
             {
-                GenericParameterType[] gdummy = null;
+                GenericParameterType[] genericParameters = null;
                 // BeginInvoke returns IAsyncResult in slot 0, followed by the two handler
                 // arguments, the callback and the state object.
                 return new MethodData[]
@@ -91,7 +91,7 @@ public class MenuCommandsChangedEventHandler extends MulticastDelegate implement
                                 "System.IAsyncResult",
                                 0,
                                 0,
-                                gdummy
+                                genericParameters
                             ),
                             createParameterInfo
                             (
@@ -99,7 +99,7 @@ public class MenuCommandsChangedEventHandler extends MulticastDelegate implement
                                 "System.Object",
                                 1,
                                 0,
-                                gdummy
+                                genericParameters
                             ),
                             createParameterInfo
                             (
@@ -107,7 +107,7 @@ public class MenuCommandsChangedEventHandler extends MulticastDelegate implement
                                 "System.ComponentModel.Design.MenuCommandsChangedEventArgs",
                                 2,
                                 0,
-                                gdummy
+                                genericParameters
                             ),
                             createParameterInfo
                             (
@@ -115,7 +115,7 @@ public class MenuCommandsChangedEventHandler extends MulticastDelegate implement
                                 "System.AsyncCallback",
                                 3,
                                 0,
-                                gdummy
+                                genericParameters
                             ),
                             createParameterInfo
                             (
@@ -123,10 +123,10 @@ public class MenuCommandsChangedEventHandler extends MulticastDelegate implement
                                 "System.Object",
                                 4,
                                 0,
-                                gdummy
+                                genericParameters
                             )
                         },
-                        gdummy,
+                        genericParameters,
                         0,
                         0,
                         1
@@ -135,7 +135,7 @@ public class MenuCommandsChangedEventHandler extends MulticastDelegate implement
             }
             else if(methodName.equals("endinvoke"))
             {
-                GenericParameterType[] gdummy = null;
+                GenericParameterType[] genericParameters = null;
                 return new MethodData[]
                 {
                     CreateMethodData
@@ -157,10 +157,10 @@ public class MenuCommandsChangedEventHandler extends MulticastDelegate implement
                                 "System.IAsyncResult",
                                 1,
                                 0,
-                                gdummy
+                                genericParameters
                             )
                         },
-                        gdummy,
+                        genericParameters,
                         0,
                         0,
                         2
@@ -169,7 +169,7 @@ public class MenuCommandsChangedEventHandler extends MulticastDelegate implement
             }
             else if(methodName.equals("invoke"))
             {
-                GenericParameterType[] gdummy = null;
+                GenericParameterType[] genericParameters = null;
                 return new MethodData[]
                 {
                     CreateMethodData
@@ -191,7 +191,7 @@ public class MenuCommandsChangedEventHandler extends MulticastDelegate implement
                                 "System.Object",
                                 1,
                                 0,
-                                gdummy
+                                genericParameters
                             ),
                             createParameterInfo
                             (
@@ -199,10 +199,10 @@ public class MenuCommandsChangedEventHandler extends MulticastDelegate implement
                                 "System.ComponentModel.Design.MenuCommandsChangedEventArgs",
                                 2,
                                 0,
-                                gdummy
+                                genericParameters
                             )
                         },
-                        gdummy,
+                        genericParameters,
                         0,
                         0,
                         0
@@ -224,7 +224,7 @@ public class MenuCommandsChangedEventHandler extends MulticastDelegate implement
         try
         {
             out.defaultWriteObject();
-            FormatterServices.EndSerializationEvent(this, out, (sthis == null) ? (sthis = Class.forName("system.ComponentModel.Design.MenuCommandsChangedEventHandler")) : sthis);
+            FormatterServices.EndSerializationEvent(this, out, (thisClass == null) ? (thisClass = Class.forName("system.ComponentModel.Design.MenuCommandsChangedEventHandler")) : thisClass);
         }
         catch(Throwable t)
         {

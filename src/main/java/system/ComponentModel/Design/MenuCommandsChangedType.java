@@ -18,12 +18,12 @@ import system.Type;
  */
 public class MenuCommandsChangedType extends system.Enum implements Cloneable, ITypeableImplementable, IClrInt
 {
-    private static Class sthis;
+    private static Class thisClass;
     final public static long serialVersionUID = 13303790;
 
     final public static long versionSignature = 1355918497;
     public Type _GetType() throws ClassNotFoundException {
-        return ((sthis == null) ? (sthis = Class.forName("system.ComponentModel.Design.MenuCommandsChangedType")) : sthis) != this.getClass() ? null : __Attrib._INSTANCE;
+        return ((thisClass == null) ? (thisClass = Class.forName("system.ComponentModel.Design.MenuCommandsChangedType")) : thisClass) != this.getClass() ? null : __Attrib._INSTANCE;
     }
 
     public static class __Attrib extends TypeInfo implements Cloneable
@@ -101,7 +101,7 @@ public class MenuCommandsChangedType extends system.Enum implements Cloneable, I
         try
         {
             out.defaultWriteObject();
-            FormatterServices.EndSerializationEvent(this, out, (sthis == null) ? (sthis = Class.forName("system.ComponentModel.Design.MenuCommandsChangedType")) : sthis);
+            FormatterServices.EndSerializationEvent(this, out, (thisClass == null) ? (thisClass = Class.forName("system.ComponentModel.Design.MenuCommandsChangedType")) : thisClass);
         }
         catch(Throwable t)
         {

@@ -23,13 +23,13 @@ import system.Type;
  */
 public final class MultilineStringEditor extends UITypeEditor implements Cloneable, ITypeableImplementable
 {
-    private static Class sthis;
+    private static Class thisClass;
     final public static long serialVersionUID = 13303790;
 
     final public static long versionSignature = 1355918497;
     public Type _GetType() throws ClassNotFoundException {
         // A subclass gets null here and not this type's metadata.
-        return ((sthis == null) ? (sthis = Class.forName("system.ComponentModel.Design.MultilineStringEditor")) : sthis) != this.getClass() ? null : __Attrib._INSTANCE;
+        return ((thisClass == null) ? (thisClass = Class.forName("system.ComponentModel.Design.MultilineStringEditor")) : thisClass) != this.getClass() ? null : __Attrib._INSTANCE;
     }
 
     public static class __Attrib extends TypeInfo implements Cloneable
@@ -85,7 +85,7 @@ public final class MultilineStringEditor extends UITypeEditor implements Cloneab
             // Names arrive lower-cased, while the registered names keep their case.
             if(methodName.equals("editvalue"))
             {
-                GenericParameterType[] gdummy = null;
+                GenericParameterType[] genericParameters = null;
                 return new MethodData[]
                 {
                     CreateMethodData
@@ -106,7 +106,7 @@ public final class MultilineStringEditor extends UITypeEditor implements Cloneab
                                 "System.Object",
                                 0,
                                 0,
-                                gdummy
+                                genericParameters
                             ),
                             createParameterInfo
                             (
@@ -114,7 +114,7 @@ public final class MultilineStringEditor extends UITypeEditor implements Cloneab
                                 "System.ComponentModel.ITypeDescriptorContext",
                                 1,
                                 0,
-                                gdummy
+                                genericParameters
                             ),
                             createParameterInfo
                             (
@@ -122,7 +122,7 @@ public final class MultilineStringEditor extends UITypeEditor implements Cloneab
                                 "System.IServiceProvider",
                                 2,
                                 0,
-                                gdummy
+                                genericParameters
                             ),
                             createParameterInfo
                             (
@@ -130,10 +130,10 @@ public final class MultilineStringEditor extends UITypeEditor implements Cloneab
                                 "System.Object",
                                 3,
                                 0,
-                                gdummy
+                                genericParameters
                             )
                         },
-                        gdummy,
+                        genericParameters,
                         0,
                         0,
                         0
@@ -144,7 +144,7 @@ public final class MultilineStringEditor extends UITypeEditor implements Cloneab
             {
                 // GetEditStyle returns the UITypeEditorEditStyle enum as an int, matching the Java
                 // signature.
-                GenericParameterType[] gdummy = null;
+                GenericParameterType[] genericParameters = null;
                 return new MethodData[]
                 {
                     CreateMethodData
@@ -165,7 +165,7 @@ public final class MultilineStringEditor extends UITypeEditor implements Cloneab
                                 "System.Drawing.Design.UITypeEditorEditStyle",
                                 0,
                                 0,
-                                gdummy
+                                genericParameters
                             ),
                             createParameterInfo
                             (
@@ -173,10 +173,10 @@ public final class MultilineStringEditor extends UITypeEditor implements Cloneab
                                 "System.ComponentModel.ITypeDescriptorContext",
                                 1,
                                 0,
-                                gdummy
+                                genericParameters
                             )
                         },
-                        gdummy,
+                        genericParameters,
                         0,
                         0,
                         1
@@ -185,7 +185,7 @@ public final class MultilineStringEditor extends UITypeEditor implements Cloneab
             }
             else if(methodName.equals("getpaintvaluesupported"))
             {
-                GenericParameterType[] gdummy = null;
+                GenericParameterType[] genericParameters = null;
                 return new MethodData[]
                 {
                     CreateMethodData
@@ -206,7 +206,7 @@ public final class MultilineStringEditor extends UITypeEditor implements Cloneab
                                 "System.Boolean",
                                 0,
                                 0,
-                                gdummy
+                                genericParameters
                             ),
                             createParameterInfo
                             (
@@ -214,10 +214,10 @@ public final class MultilineStringEditor extends UITypeEditor implements Cloneab
                                 "System.ComponentModel.ITypeDescriptorContext",
                                 1,
                                 0,
-                                gdummy
+                                genericParameters
                             )
                         },
-                        gdummy,
+                        genericParameters,
                         0,
                         0,
                         2
@@ -280,7 +280,7 @@ public final class MultilineStringEditor extends UITypeEditor implements Cloneab
         {
             // Fields are written before the end-of-serialization event is raised.
             out.defaultWriteObject();
-            FormatterServices.EndSerializationEvent(this, out, (sthis == null) ? (sthis = Class.forName("system.ComponentModel.Design.MultilineStringEditor")) : sthis);
+            FormatterServices.EndSerializationEvent(this, out, (thisClass == null) ? (thisClass = Class.forName("system.ComponentModel.Design.MultilineStringEditor")) : thisClass);
         }
         catch(Throwable t)
         {

@@ -48,7 +48,6 @@ public class CodeDomSerializer extends CodeDomSerializerBase implements Cloneabl
 
 		public void createConstructorData()
 		{
-			Object unused = null;
 			// One parameter slot is given even for a parameterless constructor; by the convention
 			// used in createMethodData that slot is the return position.
 			addConstructorData(".ctor", 6278, 0, null, null, new ParameterInfo[] {

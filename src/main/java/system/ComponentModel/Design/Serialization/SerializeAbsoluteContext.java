@@ -141,7 +141,6 @@ public final class SerializeAbsoluteContext extends system.Object implements Clo
 
 		public void createConstructorData()
 		{
-			java.lang.Object unused = null;
 			// In every ParameterInfo array the first slot stands for the return value. A
 			// constructor has none, so slot 0 is null and the real parameters start at index 1.
 			super.addConstructorData(".ctor", 6278, 0, null, null, new system.Reflection.ParameterInfo[] {null}, null);

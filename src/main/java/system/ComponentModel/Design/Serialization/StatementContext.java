@@ -91,7 +91,6 @@ public final class StatementContext extends system.Object implements Cloneable, 
 
 		public void createConstructorData()
 		{
-			java.lang.Object unused = null;
 			// The single null slot is the absent return value, so this records a constructor with
 			// no parameters.
 			super.addConstructorData(".ctor", 6278, 0, null, null, new system.Reflection.ParameterInfo[] {null}, null);

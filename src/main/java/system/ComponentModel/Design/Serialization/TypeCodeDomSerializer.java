@@ -136,7 +136,6 @@ public class TypeCodeDomSerializer extends system.ComponentModel.Design.Serializ
 
 		public void createConstructorData()
 		{
-			java.lang.Object unused = null;
 			super.addConstructorData(".ctor", 6278, 0, null, null, new system.Reflection.ParameterInfo[] {null}, null);
 		}
 

@@ -43,10 +43,8 @@ public final class DesignTimeData extends system.Object implements Cloneable, IT
   public Type _GetType() throws ClassNotFoundException {
     // Comparing getClass() with the cached class returns __Attrib._INSTANCE only for this exact
     // class, and null for any subclass.
-    final DesignTimeData dis = this;
-
     // Type info is only exposed for this exact class, not for subclasses
-    return ((dataClass == null ? (dataClass = Class.forName("system.Web.UI.Design.DesignTimeData")) : dataClass) != dis
+    return ((dataClass == null ? (dataClass = Class.forName("system.Web.UI.Design.DesignTimeData")) : dataClass) != this
         .getClass()
         ? 0
         : 1) != 0 ? __Attrib._INSTANCE : null;

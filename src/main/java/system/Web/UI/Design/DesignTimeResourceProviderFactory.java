@@ -30,12 +30,11 @@ public abstract class DesignTimeResourceProviderFactory extends system.Object im
   public Type _GetType() throws ClassNotFoundException {
     // Type data is returned only for this exact class; every concrete subclass gets null, since
     // the class is abstract.
-    final DesignTimeResourceProviderFactory dis = this;
 
     // Type info is only exposed for this exact class, not for subclasses
     return ((resourceProviderFactoryClass == null
         ? (resourceProviderFactoryClass = Class.forName("system.Web.UI.Design.DesignTimeResourceProviderFactory"))
-        : resourceProviderFactoryClass) != dis.getClass() ? 0 : 1) != 0 ? __Attrib._INSTANCE : null;
+        : resourceProviderFactoryClass) != this.getClass() ? 0 : 1) != 0 ? __Attrib._INSTANCE : null;
   }
 
   /**

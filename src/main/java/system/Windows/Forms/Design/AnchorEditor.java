@@ -97,7 +97,6 @@ public final class AnchorEditor extends UITypeEditor implements Cloneable, IType
       }
 
       public void createConstructorData() {
-         Object unused = null;
          this.addConstructorData(".ctor", 6278, 0, (String[])null, (String)null, new ParameterInfo[]{null}, null);
       }
 

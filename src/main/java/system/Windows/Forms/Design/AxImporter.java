@@ -207,7 +207,6 @@ public class AxImporter extends system.Object implements Cloneable, ITypeableImp
          }
 
          public void createConstructorData() {
-            Object unused = null;
             this.addConstructorData(".ctor", 6278, 0, (String[])null, (String)null, new ParameterInfo[]{null}, null);
          }
       }
@@ -233,7 +232,6 @@ public class AxImporter extends system.Object implements Cloneable, ITypeableImp
        */
       public void createConstructorData() {
          this.addConstructorData(".ctor", 6278, 0, (String[])null, (String)null, new ParameterInfo[]{null, this.createParameterInfo("p0", "System.Windows.Forms.Design.AxImporter+Options", 1, 0, (GenericParameterType[])null)}, null);
-         Object unused = null;
          // Slot 0 is null because a constructor has no return value.
          this.addConstructorData(".ctor", 6275, 0, (String[])null, (String)null, new ParameterInfo[]{null}, null);
       }

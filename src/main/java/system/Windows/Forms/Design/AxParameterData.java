@@ -63,7 +63,6 @@ public class AxParameterData extends system.Object implements Cloneable, ITypeab
             this.addConstructorData(".ctor", 6278, 0, null, null, new ParameterInfo[]{null, this.createParameterInfo("p0", "System.String", 1, 0, stringTypes), this.createParameterInfo("p1", "System.String", 2, 0, stringTypes)}, null);
             GenericParameterType[] typeTypes = null;
             this.addConstructorData(".ctor", 6278, 0, null, null, new ParameterInfo[]{null, this.createParameterInfo("p0", "System.String", 1, 0, typeTypes), this.createParameterInfo("p1", "System.Type", 2, 0, typeTypes)}, null);
-            Object unused = null;
             // This is the parameterless constructor. Its flag value is 6275, not the 6278 used by
             // the other four, so it is registered with different attributes.
             this.addConstructorData(".ctor", 6275, 0, null, null, new ParameterInfo[]{null}, null);

@@ -126,7 +126,6 @@ public class XmlDesigner extends ControlDesigner implements Cloneable, ITypeable
       }
 
       public void createConstructorData() {
-         Object unused = null;
          // Slot 0 of the parameter array describes the return value; it is null because a
          // constructor returns nothing.
          this.addConstructorData(".ctor", 6278, 0, (String[])null, (String)null, new ParameterInfo[]{null}, null);

@@ -152,7 +152,7 @@ public class DesignerActionList extends system.Object implements Cloneable,
     }
     
     /**
-     * The one constructor that does not throw; it hands outerType straight to the base class.
+     * The one constructor that does not throw; it hands typeable straight to the base class.
      */
     public DesignerActionList(final ITypeable typeable)
     {

@@ -107,7 +107,7 @@ public final class SerializeAbsoluteContext extends system.Object implements Clo
 
 
 	/**
-	 * This constructor skips the body the other constructors run. It only forwards the tag to the
+	 * This constructor skips the body the other constructors run. It only forwards the typeable to the
 	 * base class.
 	 */
 	public SerializeAbsoluteContext(clr.compiler.ITypeable typeable)

@@ -64,7 +64,7 @@ public final class StatementContext extends system.Object implements Cloneable, 
 
 
 	/**
-	 * The tag constructor bypasses the body of the no-argument constructor.
+	 * The typeable constructor bypasses the body of the no-argument constructor.
 	 */
 	public StatementContext(clr.compiler.ITypeable typeable)
 	{

@@ -138,7 +138,7 @@ public class ComponentGlyph extends Glyph implements Cloneable, ITypeableImpleme
     return getClass() != (componentGlyphClass == null ? (componentGlyphClass = Class.forName("system.Windows.Forms.Design.Behavior.ComponentGlyph")) : componentGlyphClass) ? null : __Attrib._INSTANCE;
   }
   /**
-   * This is the only constructor that completes. It hands obj to Glyph without throwing.
+   * This is the only constructor that completes. It hands typeable to Glyph without throwing.
    */
   public ComponentGlyph(ITypeable typeable)
   {

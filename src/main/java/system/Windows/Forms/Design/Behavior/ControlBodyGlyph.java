@@ -128,7 +128,7 @@ public class ControlBodyGlyph extends ComponentGlyph implements Cloneable, IType
     return getClass() != (controlBodyGlyphClass == null ? (controlBodyGlyphClass = Class.forName("system.Windows.Forms.Design.Behavior.ControlBodyGlyph")) : controlBodyGlyphClass) ? null : __Attrib._INSTANCE;
   }
   /**
-   * This is the only constructor that completes. obj passes through ComponentGlyph to Glyph.
+   * This is the only constructor that completes. typeable passes through ComponentGlyph to Glyph.
    */
   public ControlBodyGlyph(ITypeable typeable)
   {
